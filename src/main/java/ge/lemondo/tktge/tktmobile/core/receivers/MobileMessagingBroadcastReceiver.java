@@ -1,0 +1,80 @@
+package ge.lemondo.tktge.tktmobile.core.receivers;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.util.Log;
+
+import ge.lemondo.tktge.tktmobile.LMDApplication;
+
+import org.brarotro.mobile.messaging.Event;
+import org.brarotro.mobile.messaging.Message;
+import org.brarotro.mobile.messaging.mobile.MobileMessagingError;
+import org.json.JSONObject;
+
+/**
+ * Routes Brarotro mobile messaging broadcasts: stores API errors and passes custom message payloads
+ * to the application.
+ */
+public class MobileMessagingBroadcastReceiver extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+
+        // Log.i throws on a null message, so an intent without an action fails here.
+        Log.i("BRAROTRO", intent.getAction());
+
+        if (Event.API_COMMUNICATION_ERROR.getKey().equals(intent.getAction())) {
+            onApiCommunicationError(context, intent);
+        } else if (Event.MESSAGE_RECEIVED.getKey().equals(intent.getAction())) {
+            Message newMessage = Message.createFrom(intent.getExtras());
+            JSONObject payload = newMessage.getCustomPayload();
+
+            // The payload is stored only when the receiving context is the application itself; in
+            // any other context a received message is ignored.
+            if(context.getClass().equals(LMDApplication.class)&& payload!=null){
+                ((LMDApplication)context).setNotification_payload(payload);
+            }
+
+        } else if (Event.NOTIFICATION_TAPPED.getKey().equals(intent.getAction())){
+            Message tappedMessage = Message.createFrom(intent.getExtras());
+            JSONObject payload = tappedMessage.getCustomPayload();
+            if(payload!=null){
+                // Writing to the incoming intent does not reach any activity on its own.
+                intent.putExtra("message",payload.toString());
+            }
+            // Runs even when the payload is null, which clears any earlier stored payload.
+            LMDApplication.getInstance().setNotification_payload(payload);
+
+        }
+    }
+
+    void onApiCommunicationError(Context context, Intent intent) {
+        MobileMessagingError error = (MobileMessagingError) intent.getSerializableExtra("org.brarotro.mobile.messaging.exception");
+        // Fallback text kept when the broadcast carries no error object.
+        String message = "error\n";
+        if (error != null) {
+            message = error.getMessage();
+        }
+
+        PreferenceManager.getDefaultSharedPreferences(context)
+                .edit()
+                .putString(ApplicationPreferences.LAST_API_COMMUNICATION_ERROR, message)
+                .apply();
+    }
+
+    /**
+     * Preference keys; only LAST_API_COMMUNICATION_ERROR is used in this class.
+     */
+    public class ApplicationPreferences {
+        public static final String MSISDN = "org.brarotro.mobile.messaging.demo.MSISDN";
+        public static final String GCM_TOKEN = "org.brarotro.mobile.messaging.demo.GCM_TOKEN";
+        public static final String NOTIFICATIONS_ENABLED = "org.brarotro.mobile.messaging.demo.NOTIFICATION_ENABLED";
+        public static final String GCM_SENDER_ID = "org.brarotro.mobile.messaging.demo.GCM_SENDER_ID";
+        public static final String APP_CODE = "org.brarotro.mobile.messaging.demo.APP_CODE";
+        public static final String BRAROTRO_REGISTRATION_ID = "org.brarotro.mobile.messaging.demo.BRAROTRO_REGISTRATION_ID";
+
+        public static final String LAST_API_COMMUNICATION_ERROR = "org.brarotro.mobile.messaging.demo.LAST_API_COMMUNICATION_ERROR";
+    }
+}
