@@ -426,6 +426,9 @@ import java.util.List;
  * Static helpers that turn model objects into JSON and back through one shared Gson configuration:
  * nulls are written explicitly and Date values use a fixed, second-precision pattern without a
  * time zone. The class holds no per-instance state.
+ *
+ * Holds no state. Every call builds a fresh TypeToken and nothing is cached, so repeated or
+ * concurrent calls share no data. Each lookup walks the whole chain below until a name matches.
  */
 public class JsonUtil {
     /**
@@ -1358,5 +1361,896 @@ public class JsonUtil {
         else
             return new TypeToken<List<Object>>(){}.getType();
     }
+
+
+  // Maps a model class's simple name to the Type that Gson uses to deserialize it,
+  // and returns a generic Object type when no name matches.
+  static public Type getTypeForDeserialization(Class cls) {
+    // Only the simple name is compared, so the package is ignored and any class with the same
+    // short name resolves to the model type listed here. A null cls throws NullPointerException at
+    // this line. An array class has a simple name like "Ticket[]" and an anonymous class has an
+    // empty one; neither matches any literal, so both reach the Object fallback. A nested class
+    // contributes only its innermost name. A Class object carries no type arguments, so a
+    // parameterized type cannot be requested through this method.
+    String classname = cls.getSimpleName();
+    
+        // Every branch returns, so the first literal that matches wins. Two literals equal
+        // ignoring case would leave the later one unreachable. The literals run in case-sensitive
+        // code-point order, but results do not depend on that order. There are 414 branches.
+        // "ActiveTicketsResponse" costs one comparison, "VenueModel" costs 414, and a name with no
+        // entry costs 414 before reaching the fallback. The trailing {} makes an anonymous
+        // TypeToken subclass, which is how Gson captures the type argument. None of these model
+        // types is generic, so the returned Type equals the class literal itself, e.g.
+        // ActiveTicketsResponse.class.
+        if ("ActiveTicketsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<ActiveTicketsResponse>(){}.getType();
+        if ("AddCommentRequest".equalsIgnoreCase(classname))
+            return new TypeToken<AddCommentRequest>(){}.getType();
+        if ("AddCommentResponse".equalsIgnoreCase(classname))
+            return new TypeToken<AddCommentResponse>(){}.getType();
+        if ("AddToWalletResponse".equalsIgnoreCase(classname))
+            return new TypeToken<AddToWalletResponse>(){}.getType();
+        if ("ApplyOptionalFeeRequest".equalsIgnoreCase(classname))
+            return new TypeToken<ApplyOptionalFeeRequest>(){}.getType();
+        if ("ApplyOptionalFeeResponse".equalsIgnoreCase(classname))
+            return new TypeToken<ApplyOptionalFeeResponse>(){}.getType();
+        if ("ApplyPromoCodeRequest".equalsIgnoreCase(classname))
+            return new TypeToken<ApplyPromoCodeRequest>(){}.getType();
+        if ("ApplyPromoCodeResponse".equalsIgnoreCase(classname))
+            return new TypeToken<ApplyPromoCodeResponse>(){}.getType();
+        if ("AttachDiscountCardRequest".equalsIgnoreCase(classname))
+            return new TypeToken<AttachDiscountCardRequest>(){}.getType();
+        // The comparison ignores case, so a class named "Block" or "BLOCK" in any package resolves
+        // to this model type. Short, common names are the most exposed to this.
+        if ("Block".equalsIgnoreCase(classname))
+            return new TypeToken<Block>(){}.getType();
+        if ("BoxOfficeNotifySeatsUpdateRequest".equalsIgnoreCase(classname))
+            return new TypeToken<BoxOfficeNotifySeatsUpdateRequest>(){}.getType();
+        if ("BoxOfficeProcessSeatRequest".equalsIgnoreCase(classname))
+            return new TypeToken<BoxOfficeProcessSeatRequest>(){}.getType();
+        if ("BoxOfficeProcessSeatResponse".equalsIgnoreCase(classname))
+            return new TypeToken<BoxOfficeProcessSeatResponse>(){}.getType();
+        if ("BoxOfficeReserveRequest".equalsIgnoreCase(classname))
+            return new TypeToken<BoxOfficeReserveRequest>(){}.getType();
+        if ("BoxOfficeReserveResponse".equalsIgnoreCase(classname))
+            return new TypeToken<BoxOfficeReserveResponse>(){}.getType();
+        if ("BoxOfficeReserveSeat".equalsIgnoreCase(classname))
+            return new TypeToken<BoxOfficeReserveSeat>(){}.getType();
+        if ("BoxOfficeSeatReserved".equalsIgnoreCase(classname))
+            return new TypeToken<BoxOfficeSeatReserved>(){}.getType();
+        if ("BoxOfficeUnreserveRequest".equalsIgnoreCase(classname))
+            return new TypeToken<BoxOfficeUnreserveRequest>(){}.getType();
+        if ("BoxOfficeUnreserveResponse".equalsIgnoreCase(classname))
+            return new TypeToken<BoxOfficeUnreserveResponse>(){}.getType();
+        if ("BoxOfficeUnreserveSeat".equalsIgnoreCase(classname))
+            return new TypeToken<BoxOfficeUnreserveSeat>(){}.getType();
+        if ("CalculateUserLoyaltyStatusResponse".equalsIgnoreCase(classname))
+            return new TypeToken<CalculateUserLoyaltyStatusResponse>(){}.getType();
+        // This entry comes before "CancelTicketPurchaseRequest" because uppercase 'M' sorts before
+        // lowercase 'c' in code-point order. The position does not affect the result.
+        if ("CanMoveNextRequest".equalsIgnoreCase(classname))
+            return new TypeToken<CanMoveNextRequest>(){}.getType();
+        if ("CancelTicketPurchaseRequest".equalsIgnoreCase(classname))
+            return new TypeToken<CancelTicketPurchaseRequest>(){}.getType();
+        if ("CancelTicketPurchaseResponse".equalsIgnoreCase(classname))
+            return new TypeToken<CancelTicketPurchaseResponse>(){}.getType();
+        if ("CardInfo".equalsIgnoreCase(classname))
+            return new TypeToken<CardInfo>(){}.getType();
+        if ("CarriageClassModel".equalsIgnoreCase(classname))
+            return new TypeToken<CarriageClassModel>(){}.getType();
+        if ("CarriageModel".equalsIgnoreCase(classname))
+            return new TypeToken<CarriageModel>(){}.getType();
+        if ("CarriageRankModel".equalsIgnoreCase(classname))
+            return new TypeToken<CarriageRankModel>(){}.getType();
+        // equalsIgnoreCase compares the whole string, so "Category" never matches "CategoryModel"
+        // or "CategorySubscription". Each needs its own branch.
+        if ("Category".equalsIgnoreCase(classname))
+            return new TypeToken<Category>(){}.getType();
+        if ("CategoryModel".equalsIgnoreCase(classname))
+            return new TypeToken<CategoryModel>(){}.getType();
+        if ("CategorySubscription".equalsIgnoreCase(classname))
+            return new TypeToken<CategorySubscription>(){}.getType();
+        if ("ChangePasswordRequest".equalsIgnoreCase(classname))
+            return new TypeToken<ChangePasswordRequest>(){}.getType();
+        if ("ChangePasswordResponse".equalsIgnoreCase(classname))
+            return new TypeToken<ChangePasswordResponse>(){}.getType();
+        if ("ChangePurchaseRequestStatusRequestModel".equalsIgnoreCase(classname))
+            return new TypeToken<ChangePurchaseRequestStatusRequestModel>(){}.getType();
+        if ("ChangePurchaseRequestStatusResponse".equalsIgnoreCase(classname))
+            return new TypeToken<ChangePurchaseRequestStatusResponse>(){}.getType();
+        if ("CharityProviderModel".equalsIgnoreCase(classname))
+            return new TypeToken<CharityProviderModel>(){}.getType();
+        if ("CheckoutRequest".equalsIgnoreCase(classname))
+            return new TypeToken<CheckoutRequest>(){}.getType();
+        if ("CheckoutResponse".equalsIgnoreCase(classname))
+            return new TypeToken<CheckoutResponse>(){}.getType();
+        if ("ChosenPlaceModel".equalsIgnoreCase(classname))
+            return new TypeToken<ChosenPlaceModel>(){}.getType();
+        if ("CompleteOrderRequest".equalsIgnoreCase(classname))
+            return new TypeToken<CompleteOrderRequest>(){}.getType();
+        if ("CoordinatesModel".equalsIgnoreCase(classname))
+            return new TypeToken<CoordinatesModel>(){}.getType();
+        if ("DisconnectExternalAccountRequest".equalsIgnoreCase(classname))
+            return new TypeToken<DisconnectExternalAccountRequest>(){}.getType();
+        if ("DisconnectExternalAccountResponse".equalsIgnoreCase(classname))
+            return new TypeToken<DisconnectExternalAccountResponse>(){}.getType();
+        if ("DiscountCardItem".equalsIgnoreCase(classname))
+            return new TypeToken<DiscountCardItem>(){}.getType();
+        if ("DiscountCardTypeItem".equalsIgnoreCase(classname))
+            return new TypeToken<DiscountCardTypeItem>(){}.getType();
+        if ("EventAdditionalFieldValuesModel".equalsIgnoreCase(classname))
+            return new TypeToken<EventAdditionalFieldValuesModel>(){}.getType();
+        if ("EventItemModel".equalsIgnoreCase(classname))
+            return new TypeToken<EventItemModel>(){}.getType();
+        if ("EventsByVenue".equalsIgnoreCase(classname))
+            return new TypeToken<EventsByVenue>(){}.getType();
+        if ("EventsByVenueRequest".equalsIgnoreCase(classname))
+            return new TypeToken<EventsByVenueRequest>(){}.getType();
+        if ("EventsByVenueResponse".equalsIgnoreCase(classname))
+            return new TypeToken<EventsByVenueResponse>(){}.getType();
+        if ("Fee".equalsIgnoreCase(classname))
+            return new TypeToken<Fee>(){}.getType();
+        if ("FeeModel".equalsIgnoreCase(classname))
+            return new TypeToken<FeeModel>(){}.getType();
+        // The literal must match the class name character for character, case aside, spelled as
+        // the class is. Renaming the class breaks the import and the type argument at compile
+        // time. Editing only the literal still compiles and silently sends this class to the
+        // Object fallback.
+        if ("FillPersonalInfoAndRecarculateOrderPriceRequest".equalsIgnoreCase(classname))
+            return new TypeToken<FillPersonalInfoAndRecarculateOrderPriceRequest>(){}.getType();
+        if ("FillPersonalInfoAndRecarculateOrderPriceResponse".equalsIgnoreCase(classname))
+            return new TypeToken<FillPersonalInfoAndRecarculateOrderPriceResponse>(){}.getType();
+        if ("FindFreeSeatInPlaceRequest".equalsIgnoreCase(classname))
+            return new TypeToken<FindFreeSeatInPlaceRequest>(){}.getType();
+        if ("FindFreeSeatInPlaceResponse".equalsIgnoreCase(classname))
+            return new TypeToken<FindFreeSeatInPlaceResponse>(){}.getType();
+        if ("GenerateGeorgianRailwayOrderRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GenerateGeorgianRailwayOrderRequest>(){}.getType();
+        if ("GenerateGeorgianRailwayOrderResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GenerateGeorgianRailwayOrderResponse>(){}.getType();
+        if ("GenerateICalRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GenerateICalRequest>(){}.getType();
+        if ("GenerateICalResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GenerateICalResponse>(){}.getType();
+        if ("GenerateKeyRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GenerateKeyRequest>(){}.getType();
+        if ("GenerateTicketsShareUrlRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GenerateTicketsShareUrlRequest>(){}.getType();
+        if ("GenerateTicketsShareUrlResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GenerateTicketsShareUrlResponse>(){}.getType();
+        if ("GeorgianRailwayOrderModel".equalsIgnoreCase(classname))
+            return new TypeToken<GeorgianRailwayOrderModel>(){}.getType();
+        if ("GetAccessTokenRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetAccessTokenRequest>(){}.getType();
+        if ("GetAccessTokenResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetAccessTokenResponse>(){}.getType();
+        if ("GetAccessibleItemGateTicketTypesResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetAccessibleItemGateTicketTypesResponse>(){}.getType();
+        if ("GetAccessibleItemGatesRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetAccessibleItemGatesRequest>(){}.getType();
+        if ("GetAccessibleItemGatesResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetAccessibleItemGatesResponse>(){}.getType();
+        if ("GetAccessibleItemStatistics".equalsIgnoreCase(classname))
+            return new TypeToken<GetAccessibleItemStatistics>(){}.getType();
+        if ("GetAccessibleItemStatisticsRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetAccessibleItemStatisticsRequest>(){}.getType();
+        if ("GetActivateRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetActivateRequest>(){}.getType();
+        if ("GetActivateResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetActivateResponse>(){}.getType();
+        if ("GetAdditionalServices".equalsIgnoreCase(classname))
+            return new TypeToken<GetAdditionalServices>(){}.getType();
+        if ("GetAdditionalServicesRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetAdditionalServicesRequest>(){}.getType();
+        if ("GetAdditionalServicesResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetAdditionalServicesResponse>(){}.getType();
+        if ("GetAdsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetAdsResponse>(){}.getType();
+        if ("GetAdsResponseBanner".equalsIgnoreCase(classname))
+            return new TypeToken<GetAdsResponseBanner>(){}.getType();
+        if ("GetBannersRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetBannersRequest>(){}.getType();
+        if ("GetBannersResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetBannersResponse>(){}.getType();
+        if ("GetBannersResponseBanner".equalsIgnoreCase(classname))
+            return new TypeToken<GetBannersResponseBanner>(){}.getType();
+        if ("GetCategoriesRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetCategoriesRequest>(){}.getType();
+        if ("GetCategoriesResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetCategoriesResponse>(){}.getType();
+        if ("GetCategoryResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetCategoryResponse>(){}.getType();
+        if ("GetEventAccessInfoResponseEventAdditionalField".equalsIgnoreCase(classname))
+            return new TypeToken<GetEventAccessInfoResponseEventAdditionalField>(){}.getType();
+        if ("GetEventPriceResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetEventPriceResponse>(){}.getType();
+        if ("GetEventPurchaseRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetEventPurchaseRequest>(){}.getType();
+        if ("GetEventPurchaseResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetEventPurchaseResponse>(){}.getType();
+        if ("GetEventRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetEventRequest>(){}.getType();
+        if ("GetEventResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetEventResponse>(){}.getType();
+        if ("GetEventResponseTicketType".equalsIgnoreCase(classname))
+            return new TypeToken<GetEventResponseTicketType>(){}.getType();
+        if ("GetEventVenueResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetEventVenueResponse>(){}.getType();
+        if ("GetEventsRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetEventsRequest>(){}.getType();
+        if ("GetEventsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetEventsResponse>(){}.getType();
+        // This literal follows the class name as it is spelled. Changing the spelling in only one
+        // of the two places makes the lookup miss without any compile error.
+        if ("GetEventsResposeEvent".equalsIgnoreCase(classname))
+            return new TypeToken<GetEventsResposeEvent>(){}.getType();
+        if ("GetFeesOnOrderResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetFeesOnOrderResponse>(){}.getType();
+        if ("GetFreePlacesRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetFreePlacesRequest>(){}.getType();
+        if ("GetFreePlacesResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetFreePlacesResponse>(){}.getType();
+        if ("GetGrOrderDetailsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetGrOrderDetailsResponse>(){}.getType();
+        if ("GetHomePageItemsRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetHomePageItemsRequest>(){}.getType();
+        if ("GetHomePageItemsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetHomePageItemsResponse>(){}.getType();
+        // The same rule as the entry above applies. The literal and the class name must change
+        // together.
+        if ("GetMainBannerRespone".equalsIgnoreCase(classname))
+            return new TypeToken<GetMainBannerRespone>(){}.getType();
+        if ("GetMapRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetMapRequest>(){}.getType();
+        if ("GetMapResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetMapResponse>(){}.getType();
+        if ("GetMapResponseSeat".equalsIgnoreCase(classname))
+            return new TypeToken<GetMapResponseSeat>(){}.getType();
+        if ("GetMapResponseSection".equalsIgnoreCase(classname))
+            return new TypeToken<GetMapResponseSection>(){}.getType();
+        if ("GetMapSectionRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetMapSectionRequest>(){}.getType();
+        if ("GetMapSectionResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetMapSectionResponse>(){}.getType();
+        if ("GetMapSectionResponseSeat".equalsIgnoreCase(classname))
+            return new TypeToken<GetMapSectionResponseSeat>(){}.getType();
+        if ("GetMerchantUserAccessRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetMerchantUserAccessRequest>(){}.getType();
+        if ("GetMerchantUserAccessResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetMerchantUserAccessResponse>(){}.getType();
+        if ("GetMerchantUserAccessibleItems".equalsIgnoreCase(classname))
+            return new TypeToken<GetMerchantUserAccessibleItems>(){}.getType();
+        if ("GetMerchantUserAccessiblesTotalsRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetMerchantUserAccessiblesTotalsRequest>(){}.getType();
+        if ("GetMerchantUserAccessiblesTotalsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetMerchantUserAccessiblesTotalsResponse>(){}.getType();
+        if ("GetMerchantUserResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetMerchantUserResponse>(){}.getType();
+        if ("GetMoneyToReturnRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetMoneyToReturnRequest>(){}.getType();
+        if ("GetMoneyToReturnResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetMoneyToReturnResponse>(){}.getType();
+        if ("GetMonthlyEventsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetMonthlyEventsResponse>(){}.getType();
+        if ("GetMovieResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetMovieResponse>(){}.getType();
+        if ("GetMoviesRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetMoviesRequest>(){}.getType();
+        if ("GetMoviesResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetMoviesResponse>(){}.getType();
+        if ("GetMoviesResponseMovie".equalsIgnoreCase(classname))
+            return new TypeToken<GetMoviesResponseMovie>(){}.getType();
+        if ("GetOfferPackageItemResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetOfferPackageItemResponse>(){}.getType();
+        if ("GetOptionalFeesRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetOptionalFeesRequest>(){}.getType();
+        if ("GetOptionalFeesResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetOptionalFeesResponse>(){}.getType();
+        if ("GetOptionalFeesResponseFee".equalsIgnoreCase(classname))
+            return new TypeToken<GetOptionalFeesResponseFee>(){}.getType();
+        if ("GetOrderDetailsRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetOrderDetailsRequest>(){}.getType();
+        if ("GetOrderDetailsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetOrderDetailsResponse>(){}.getType();
+        if ("GetOrderForCheckout".equalsIgnoreCase(classname))
+            return new TypeToken<GetOrderForCheckout>(){}.getType();
+        if ("GetOrderForCheckoutResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetOrderForCheckoutResponse>(){}.getType();
+        if ("GetOrderForCheckoutResponseEvent".equalsIgnoreCase(classname))
+            return new TypeToken<GetOrderForCheckoutResponseEvent>(){}.getType();
+        if ("GetOrderForCheckoutResponseFee".equalsIgnoreCase(classname))
+            return new TypeToken<GetOrderForCheckoutResponseFee>(){}.getType();
+        if ("GetOrderForCheckoutResponsePaymentMerchant".equalsIgnoreCase(classname))
+            return new TypeToken<GetOrderForCheckoutResponsePaymentMerchant>(){}.getType();
+        if ("GetOrderForCheckoutResponseTicket".equalsIgnoreCase(classname))
+            return new TypeToken<GetOrderForCheckoutResponseTicket>(){}.getType();
+        if ("GetOrderPriceResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetOrderPriceResponse>(){}.getType();
+        if ("GetOrdersRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetOrdersRequest>(){}.getType();
+        if ("GetOrdersResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetOrdersResponse>(){}.getType();
+        if ("GetOrganisatorsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetOrganisatorsResponse>(){}.getType();
+        if ("GetProfileResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetProfileResponse>(){}.getType();
+        if ("GetResellingTicketDetailsRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetResellingTicketDetailsRequest>(){}.getType();
+        if ("GetResellingTicketDetailsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetResellingTicketDetailsResponse>(){}.getType();
+        if ("GetReturnTicketDetailsRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetReturnTicketDetailsRequest>(){}.getType();
+        if ("GetReturnTicketDetailsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetReturnTicketDetailsResponse>(){}.getType();
+        if ("GetShortUrlResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetShortUrlResponse>(){}.getType();
+        // The match is whole-string, so this branch does not catch "GetShowByEventResult", which
+        // has its own entry next.
+        if ("GetShowByEvent".equalsIgnoreCase(classname))
+            return new TypeToken<GetShowByEvent>(){}.getType();
+        if ("GetShowByEventResult".equalsIgnoreCase(classname))
+            return new TypeToken<GetShowByEventResult>(){}.getType();
+        if ("GetShowRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetShowRequest>(){}.getType();
+        if ("GetShowResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetShowResponse>(){}.getType();
+        if ("GetShowResponseEvent".equalsIgnoreCase(classname))
+            return new TypeToken<GetShowResponseEvent>(){}.getType();
+        if ("GetShowResponseOffer".equalsIgnoreCase(classname))
+            return new TypeToken<GetShowResponseOffer>(){}.getType();
+        if ("GetShowResponseRelatedObject".equalsIgnoreCase(classname))
+            return new TypeToken<GetShowResponseRelatedObject>(){}.getType();
+        if ("GetShowResponseShow".equalsIgnoreCase(classname))
+            return new TypeToken<GetShowResponseShow>(){}.getType();
+        if ("GetShowVenuesResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetShowVenuesResponse>(){}.getType();
+        if ("GetShowsRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetShowsRequest>(){}.getType();
+        if ("GetShowsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetShowsResponse>(){}.getType();
+        if ("GetShowsResponseEvent".equalsIgnoreCase(classname))
+            return new TypeToken<GetShowsResponseEvent>(){}.getType();
+        if ("GetShowsResponseShow".equalsIgnoreCase(classname))
+            return new TypeToken<GetShowsResponseShow>(){}.getType();
+        if ("GetSoldTicketsRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetSoldTicketsRequest>(){}.getType();
+        if ("GetSoldTicketsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetSoldTicketsResponse>(){}.getType();
+        if ("GetStationsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetStationsResponse>(){}.getType();
+        if ("GetSubscriptionResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetSubscriptionResponse>(){}.getType();
+        if ("GetTicketResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetTicketResponse>(){}.getType();
+        if ("GetTicketsRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetTicketsRequest>(){}.getType();
+        if ("GetTicketsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetTicketsResponse>(){}.getType();
+        if ("GetTopEventsRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetTopEventsRequest>(){}.getType();
+        if ("GetTopEventsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetTopEventsResponse>(){}.getType();
+        if ("GetUpcomingEventsRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetUpcomingEventsRequest>(){}.getType();
+        if ("GetUpcomingEventsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetUpcomingEventsResponse>(){}.getType();
+        if ("GetUserDetailsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetUserDetailsResponse>(){}.getType();
+        if ("GetVenueResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetVenueResponse>(){}.getType();
+        if ("GetVenuesRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetVenuesRequest>(){}.getType();
+        if ("GetVenuesResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetVenuesResponse>(){}.getType();
+        if ("GetVersionResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetVersionResponse>(){}.getType();
+        if ("GetViewCountRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GetViewCountRequest>(){}.getType();
+        if ("GetViewCountResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GetViewCountResponse>(){}.getType();
+        if ("GrSubscriptionRequest".equalsIgnoreCase(classname))
+            return new TypeToken<GrSubscriptionRequest>(){}.getType();
+        if ("GrSubscriptionResponse".equalsIgnoreCase(classname))
+            return new TypeToken<GrSubscriptionResponse>(){}.getType();
+        // The IResponse entries come before "InsuranceProviderModel" because uppercase 'R' sorts
+        // before lowercase 'n'. Adding a branch anywhere still gives the same result as long as
+        // its literal is unique ignoring case.
+        if ("IResponseActiveTicketsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseActiveTicketsResponse>(){}.getType();
+        if ("IResponseAddCommentResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseAddCommentResponse>(){}.getType();
+        if ("IResponseAddToWalletResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseAddToWalletResponse>(){}.getType();
+        if ("IResponseApplyOptionalFeeResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseApplyOptionalFeeResponse>(){}.getType();
+        if ("IResponseApplyPromoCodeResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseApplyPromoCodeResponse>(){}.getType();
+        // This refers to the model class IResponseBoolean, not java.lang.Boolean. Boolean.class
+        // has the simple name "Boolean", which matches no literal here, so it gets the Object
+        // fallback.
+        if ("IResponseBoolean".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseBoolean>(){}.getType();
+        if ("IResponseBoxOfficeProcessSeatResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseBoxOfficeProcessSeatResponse>(){}.getType();
+        if ("IResponseBoxOfficeReserveResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseBoxOfficeReserveResponse>(){}.getType();
+        if ("IResponseBoxOfficeUnreserveResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseBoxOfficeUnreserveResponse>(){}.getType();
+        if ("IResponseCalculateUserLoyaltyStatusResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseCalculateUserLoyaltyStatusResponse>(){}.getType();
+        if ("IResponseCancelTicketPurchaseResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseCancelTicketPurchaseResponse>(){}.getType();
+        if ("IResponseChangePasswordResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseChangePasswordResponse>(){}.getType();
+        if ("IResponseChangePurchaseRequestStatusResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseChangePurchaseRequestStatusResponse>(){}.getType();
+        if ("IResponseCheckoutResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseCheckoutResponse>(){}.getType();
+        if ("IResponseDisconnectExternalAccountResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseDisconnectExternalAccountResponse>(){}.getType();
+        if ("IResponseEventsByVenueResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseEventsByVenueResponse>(){}.getType();
+        if ("IResponseFillPersonalInfoAndRecarculateOrderPriceResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseFillPersonalInfoAndRecarculateOrderPriceResponse>(){}.getType();
+        if ("IResponseFindFreeSeatInPlaceResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseFindFreeSeatInPlaceResponse>(){}.getType();
+        if ("IResponseGenerateGeorgianRailwayOrderResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGenerateGeorgianRailwayOrderResponse>(){}.getType();
+        if ("IResponseGenerateICalResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGenerateICalResponse>(){}.getType();
+        if ("IResponseGenerateTicketsShareUrlResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGenerateTicketsShareUrlResponse>(){}.getType();
+        if ("IResponseGetAccessibleItemStatistics".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetAccessibleItemStatistics>(){}.getType();
+        if ("IResponseGetActivateResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetActivateResponse>(){}.getType();
+        if ("IResponseGetAdditionalServicesResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetAdditionalServicesResponse>(){}.getType();
+        if ("IResponseGetAdsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetAdsResponse>(){}.getType();
+        if ("IResponseGetBannersResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetBannersResponse>(){}.getType();
+        if ("IResponseGetCategoriesResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetCategoriesResponse>(){}.getType();
+        if ("IResponseGetCategoryResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetCategoryResponse>(){}.getType();
+        if ("IResponseGetEventPurchaseResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetEventPurchaseResponse>(){}.getType();
+        if ("IResponseGetEventResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetEventResponse>(){}.getType();
+        if ("IResponseGetEventsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetEventsResponse>(){}.getType();
+        if ("IResponseGetFeesOnOrderResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetFeesOnOrderResponse>(){}.getType();
+        if ("IResponseGetFreePlacesResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetFreePlacesResponse>(){}.getType();
+        if ("IResponseGetGrOrderDetailsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetGrOrderDetailsResponse>(){}.getType();
+        if ("IResponseGetHomePageItemsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetHomePageItemsResponse>(){}.getType();
+        if ("IResponseGetMainBannerRespone".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetMainBannerRespone>(){}.getType();
+        if ("IResponseGetMapResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetMapResponse>(){}.getType();
+        if ("IResponseGetMapSectionResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetMapSectionResponse>(){}.getType();
+        if ("IResponseGetMerchantUserAccessResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetMerchantUserAccessResponse>(){}.getType();
+        if ("IResponseGetMerchantUserAccessiblesTotalsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetMerchantUserAccessiblesTotalsResponse>(){}.getType();
+        if ("IResponseGetMerchantUserResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetMerchantUserResponse>(){}.getType();
+        if ("IResponseGetMoneyToReturnResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetMoneyToReturnResponse>(){}.getType();
+        if ("IResponseGetMonthlyEventsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetMonthlyEventsResponse>(){}.getType();
+        if ("IResponseGetMovieResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetMovieResponse>(){}.getType();
+        if ("IResponseGetMoviesResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetMoviesResponse>(){}.getType();
+        if ("IResponseGetOfferPackageItemResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetOfferPackageItemResponse>(){}.getType();
+        if ("IResponseGetOptionalFeesResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetOptionalFeesResponse>(){}.getType();
+        if ("IResponseGetOrderDetailsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetOrderDetailsResponse>(){}.getType();
+        if ("IResponseGetOrderForCheckoutResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetOrderForCheckoutResponse>(){}.getType();
+        if ("IResponseGetOrderPriceResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetOrderPriceResponse>(){}.getType();
+        if ("IResponseGetOrdersResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetOrdersResponse>(){}.getType();
+        if ("IResponseGetOrganisatorsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetOrganisatorsResponse>(){}.getType();
+        if ("IResponseGetProfileResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetProfileResponse>(){}.getType();
+        if ("IResponseGetResellingTicketDetailsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetResellingTicketDetailsResponse>(){}.getType();
+        if ("IResponseGetReturnTicketDetailsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetReturnTicketDetailsResponse>(){}.getType();
+        if ("IResponseGetShortUrlResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetShortUrlResponse>(){}.getType();
+        if ("IResponseGetShowByEventResult".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetShowByEventResult>(){}.getType();
+        if ("IResponseGetShowResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetShowResponse>(){}.getType();
+        if ("IResponseGetShowVenuesResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetShowVenuesResponse>(){}.getType();
+        if ("IResponseGetShowsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetShowsResponse>(){}.getType();
+        if ("IResponseGetSoldTicketsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetSoldTicketsResponse>(){}.getType();
+        if ("IResponseGetStationsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetStationsResponse>(){}.getType();
+        if ("IResponseGetSubscriptionResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetSubscriptionResponse>(){}.getType();
+        if ("IResponseGetTicketResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetTicketResponse>(){}.getType();
+        if ("IResponseGetTicketsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetTicketsResponse>(){}.getType();
+        if ("IResponseGetTopEventsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetTopEventsResponse>(){}.getType();
+        if ("IResponseGetUpcomingEventsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetUpcomingEventsResponse>(){}.getType();
+        if ("IResponseGetVenueResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetVenueResponse>(){}.getType();
+        if ("IResponseGetVenuesResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetVenuesResponse>(){}.getType();
+        if ("IResponseGetVersionResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetVersionResponse>(){}.getType();
+        if ("IResponseGetViewCountResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGetViewCountResponse>(){}.getType();
+        if ("IResponseGrSubscriptionResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseGrSubscriptionResponse>(){}.getType();
+        if ("IResponseIEnumerableCardInfo".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseIEnumerableCardInfo>(){}.getType();
+        if ("IResponseIEnumerableDiscountCardItem".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseIEnumerableDiscountCardItem>(){}.getType();
+        if ("IResponseIEnumerableDiscountCardTypeItem".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseIEnumerableDiscountCardTypeItem>(){}.getType();
+        if ("IResponseInvitationResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseInvitationResponse>(){}.getType();
+        if ("IResponseLimitDateResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseLimitDateResponse>(){}.getType();
+        if ("IResponseListFAQResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseListFAQResponse>(){}.getType();
+        if ("IResponseListGetAccessibleItemGateTicketTypesResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseListGetAccessibleItemGateTicketTypesResponse>(){}.getType();
+        if ("IResponseListGetAccessibleItemGatesResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseListGetAccessibleItemGatesResponse>(){}.getType();
+        if ("IResponseListOfferPackagesBySeatResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseListOfferPackagesBySeatResponse>(){}.getType();
+        if ("IResponseListOfferPackagesResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseListOfferPackagesResponse>(){}.getType();
+        if ("IResponseListPlainStationTableModel".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseListPlainStationTableModel>(){}.getType();
+        if ("IResponseListSearchShowsResult".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseListSearchShowsResult>(){}.getType();
+        if ("IResponseMarkPlacesResponseModel".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseMarkPlacesResponseModel>(){}.getType();
+        if ("IResponseOfferPackagesModel".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseOfferPackagesModel>(){}.getType();
+        if ("IResponsePassedEventsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponsePassedEventsResponse>(){}.getType();
+        if ("IResponsePaymentProviderResult".equalsIgnoreCase(classname))
+            return new TypeToken<IResponsePaymentProviderResult>(){}.getType();
+        if ("IResponsePlaceOrderResultResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponsePlaceOrderResultResponse>(){}.getType();
+        if ("IResponsePreparePaymentResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponsePreparePaymentResponse>(){}.getType();
+        if ("IResponseProcessOrderResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseProcessOrderResponse>(){}.getType();
+        if ("IResponsePurchaseRequestResultModel".equalsIgnoreCase(classname))
+            return new TypeToken<IResponsePurchaseRequestResultModel>(){}.getType();
+        if ("IResponseRateResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseRateResponse>(){}.getType();
+        if ("IResponseRegisterPromoCodeResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseRegisterPromoCodeResponse>(){}.getType();
+        if ("IResponseRequestEventPurchaseResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseRequestEventPurchaseResponse>(){}.getType();
+        if ("IResponseResellingTicketsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseResellingTicketsResponse>(){}.getType();
+        if ("IResponseReserveResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseReserveResponse>(){}.getType();
+        if ("IResponseRetryGeorgianRailwayReponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseRetryGeorgianRailwayReponse>(){}.getType();
+        if ("IResponseReturnTicketsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseReturnTicketsResponse>(){}.getType();
+        if ("IResponseRugbyResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseRugbyResponse>(){}.getType();
+        if ("IResponseSetOrderTimeoutResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseSetOrderTimeoutResponse>(){}.getType();
+        if ("IResponseShareResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseShareResponse>(){}.getType();
+        if ("IResponseShareTicketsByEmailOrPhoneResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseShareTicketsByEmailOrPhoneResponse>(){}.getType();
+        if ("IResponseSignupByEmailResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseSignupByEmailResponse>(){}.getType();
+        // This refers to the model class IResponseString. String.class has the simple name
+        // "String", which matches nothing and falls back to Object. Gson still yields a String for
+        // a JSON string read as Object.
+        if ("IResponseString".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseString>(){}.getType();
+        if ("IResponseTrainMapResponseModel".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseTrainMapResponseModel>(){}.getType();
+        if ("IResponseTryAddPaymentTimeResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseTryAddPaymentTimeResponse>(){}.getType();
+        if ("IResponseTryCheckoutResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseTryCheckoutResponse>(){}.getType();
+        if ("IResponseUnapplyPromoCodeResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseUnapplyPromoCodeResponse>(){}.getType();
+        if ("IResponseUnreserveResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseUnreserveResponse>(){}.getType();
+        if ("IResponseUpdateProfileResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseUpdateProfileResponse>(){}.getType();
+        if ("IResponseUpdateSubscriptionResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseUpdateSubscriptionResponse>(){}.getType();
+        if ("IResponseUserLoyaltyStatusResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseUserLoyaltyStatusResponse>(){}.getType();
+        if ("IResponseValidateOrderSeatsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<IResponseValidateOrderSeatsResponse>(){}.getType();
+        // This entry follows the whole IResponse block because lowercase 'n' sorts after uppercase
+        // 'R'. The placement has no effect on the result.
+        if ("InsuranceProviderModel".equalsIgnoreCase(classname))
+            return new TypeToken<InsuranceProviderModel>(){}.getType();
+        if ("InvitationResponse".equalsIgnoreCase(classname))
+            return new TypeToken<InvitationResponse>(){}.getType();
+        if ("LimitDateRequest".equalsIgnoreCase(classname))
+            return new TypeToken<LimitDateRequest>(){}.getType();
+        if ("LimitDateResponse".equalsIgnoreCase(classname))
+            return new TypeToken<LimitDateResponse>(){}.getType();
+        if ("ListFAQ".equalsIgnoreCase(classname))
+            return new TypeToken<ListFAQ>(){}.getType();
+        if ("ListFAQResponse".equalsIgnoreCase(classname))
+            return new TypeToken<ListFAQResponse>(){}.getType();
+        if ("ListGRStationsTableRequest".equalsIgnoreCase(classname))
+            return new TypeToken<ListGRStationsTableRequest>(){}.getType();
+        if ("ListOfferPackagesBySeatResponse".equalsIgnoreCase(classname))
+            return new TypeToken<ListOfferPackagesBySeatResponse>(){}.getType();
+        if ("ListOfferPackagesRequest".equalsIgnoreCase(classname))
+            return new TypeToken<ListOfferPackagesRequest>(){}.getType();
+        if ("ListOfferPackagesResponse".equalsIgnoreCase(classname))
+            return new TypeToken<ListOfferPackagesResponse>(){}.getType();
+        if ("LoginRequest".equalsIgnoreCase(classname))
+            return new TypeToken<LoginRequest>(){}.getType();
+        if ("LoginResponse".equalsIgnoreCase(classname))
+            return new TypeToken<LoginResponse>(){}.getType();
+        if ("MarkPlacesRequestModel".equalsIgnoreCase(classname))
+            return new TypeToken<MarkPlacesRequestModel>(){}.getType();
+        if ("MarkPlacesResponseModel".equalsIgnoreCase(classname))
+            return new TypeToken<MarkPlacesResponseModel>(){}.getType();
+        if ("MemoryStream".equalsIgnoreCase(classname))
+            return new TypeToken<MemoryStream>(){}.getType();
+        if ("MerchantAccessibleItemTicketTypes".equalsIgnoreCase(classname))
+            return new TypeToken<MerchantAccessibleItemTicketTypes>(){}.getType();
+        if ("MonthlyEvent".equalsIgnoreCase(classname))
+            return new TypeToken<MonthlyEvent>(){}.getType();
+        if ("OfferPackageItemsModel".equalsIgnoreCase(classname))
+            return new TypeToken<OfferPackageItemsModel>(){}.getType();
+        if ("OfferPackagesModel".equalsIgnoreCase(classname))
+            return new TypeToken<OfferPackagesModel>(){}.getType();
+        // "Order" is a short, common name. Any class with that simple name in any package, in any
+        // case, resolves to this model type.
+        if ("Order".equalsIgnoreCase(classname))
+            return new TypeToken<Order>(){}.getType();
+        if ("OrderPromoCodeModel".equalsIgnoreCase(classname))
+            return new TypeToken<OrderPromoCodeModel>(){}.getType();
+        if ("OrderRate".equalsIgnoreCase(classname))
+            return new TypeToken<OrderRate>(){}.getType();
+        if ("OrderSeatReserved".equalsIgnoreCase(classname))
+            return new TypeToken<OrderSeatReserved>(){}.getType();
+        if ("OrderUserResponse".equalsIgnoreCase(classname))
+            return new TypeToken<OrderUserResponse>(){}.getType();
+        if ("OrganisatorModel".equalsIgnoreCase(classname))
+            return new TypeToken<OrganisatorModel>(){}.getType();
+        if ("PassedEventItemModel".equalsIgnoreCase(classname))
+            return new TypeToken<PassedEventItemModel>(){}.getType();
+        if ("PassedEventsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<PassedEventsResponse>(){}.getType();
+        if ("PassengerInfo".equalsIgnoreCase(classname))
+            return new TypeToken<PassengerInfo>(){}.getType();
+        if ("PasswordResetResponse".equalsIgnoreCase(classname))
+            return new TypeToken<PasswordResetResponse>(){}.getType();
+        if ("PaymentProviderResult".equalsIgnoreCase(classname))
+            return new TypeToken<PaymentProviderResult>(){}.getType();
+        if ("PersonalInformation".equalsIgnoreCase(classname))
+            return new TypeToken<PersonalInformation>(){}.getType();
+        if ("PersonalInformationModel".equalsIgnoreCase(classname))
+            return new TypeToken<PersonalInformationModel>(){}.getType();
+        if ("PlaceModel".equalsIgnoreCase(classname))
+            return new TypeToken<PlaceModel>(){}.getType();
+        if ("PlaceOrderResultRequest".equalsIgnoreCase(classname))
+            return new TypeToken<PlaceOrderResultRequest>(){}.getType();
+        if ("PlaceOrderResultResponse".equalsIgnoreCase(classname))
+            return new TypeToken<PlaceOrderResultResponse>(){}.getType();
+        if ("PlainStationTableModel".equalsIgnoreCase(classname))
+            return new TypeToken<PlainStationTableModel>(){}.getType();
+        if ("PosterModel".equalsIgnoreCase(classname))
+            return new TypeToken<PosterModel>(){}.getType();
+        if ("PrepareCheckoutResponse".equalsIgnoreCase(classname))
+            return new TypeToken<PrepareCheckoutResponse>(){}.getType();
+        if ("PrepareCheckoutResponseEvent".equalsIgnoreCase(classname))
+            return new TypeToken<PrepareCheckoutResponseEvent>(){}.getType();
+        if ("PreparePaymentResponse".equalsIgnoreCase(classname))
+            return new TypeToken<PreparePaymentResponse>(){}.getType();
+        if ("PriceModel".equalsIgnoreCase(classname))
+            return new TypeToken<PriceModel>(){}.getType();
+        if ("ProcessOrderResponse".equalsIgnoreCase(classname))
+            return new TypeToken<ProcessOrderResponse>(){}.getType();
+        if ("PromoCodeFeeModel".equalsIgnoreCase(classname))
+            return new TypeToken<PromoCodeFeeModel>(){}.getType();
+        if ("PurchaseRequestModel".equalsIgnoreCase(classname))
+            return new TypeToken<PurchaseRequestModel>(){}.getType();
+        if ("PurchaseRequestResultModel".equalsIgnoreCase(classname))
+            return new TypeToken<PurchaseRequestResultModel>(){}.getType();
+        if ("PurchaseRequestsFilterModel".equalsIgnoreCase(classname))
+            return new TypeToken<PurchaseRequestsFilterModel>(){}.getType();
+        if ("Rate".equalsIgnoreCase(classname))
+            return new TypeToken<Rate>(){}.getType();
+        if ("RateResponse".equalsIgnoreCase(classname))
+            return new TypeToken<RateResponse>(){}.getType();
+        if ("RegisterPromoCodeRequset".equalsIgnoreCase(classname))
+            return new TypeToken<RegisterPromoCodeRequset>(){}.getType();
+        if ("RegisterPromoCodeResponse".equalsIgnoreCase(classname))
+            return new TypeToken<RegisterPromoCodeResponse>(){}.getType();
+        if ("RemoveMarkedPlaceRequestModel".equalsIgnoreCase(classname))
+            return new TypeToken<RemoveMarkedPlaceRequestModel>(){}.getType();
+        if ("RequestEventPurchaseRequest".equalsIgnoreCase(classname))
+            return new TypeToken<RequestEventPurchaseRequest>(){}.getType();
+        if ("RequestEventPurchaseResponse".equalsIgnoreCase(classname))
+            return new TypeToken<RequestEventPurchaseResponse>(){}.getType();
+        if ("ResellingTicketsRequest".equalsIgnoreCase(classname))
+            return new TypeToken<ResellingTicketsRequest>(){}.getType();
+        if ("ResellingTicketsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<ResellingTicketsResponse>(){}.getType();
+        if ("ReservePlacesRequest".equalsIgnoreCase(classname))
+            return new TypeToken<ReservePlacesRequest>(){}.getType();
+        if ("ReserveRequest".equalsIgnoreCase(classname))
+            return new TypeToken<ReserveRequest>(){}.getType();
+        if ("ReserveRequestSeat".equalsIgnoreCase(classname))
+            return new TypeToken<ReserveRequestSeat>(){}.getType();
+        if ("ReserveResponse".equalsIgnoreCase(classname))
+            return new TypeToken<ReserveResponse>(){}.getType();
+        if ("ReserveSeatItemRequest".equalsIgnoreCase(classname))
+            return new TypeToken<ReserveSeatItemRequest>(){}.getType();
+        if ("ReservedGroupedSeats".equalsIgnoreCase(classname))
+            return new TypeToken<ReservedGroupedSeats>(){}.getType();
+        if ("ResetPassword".equalsIgnoreCase(classname))
+            return new TypeToken<ResetPassword>(){}.getType();
+        if ("RetryGeorgianRailwayReponse".equalsIgnoreCase(classname))
+            return new TypeToken<RetryGeorgianRailwayReponse>(){}.getType();
+        if ("RetryGeorgianRailwayRequest".equalsIgnoreCase(classname))
+            return new TypeToken<RetryGeorgianRailwayRequest>(){}.getType();
+        if ("ReturnTicketModel".equalsIgnoreCase(classname))
+            return new TypeToken<ReturnTicketModel>(){}.getType();
+        if ("ReturnTicketsRequest".equalsIgnoreCase(classname))
+            return new TypeToken<ReturnTicketsRequest>(){}.getType();
+        if ("ReturnTicketsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<ReturnTicketsResponse>(){}.getType();
+        if ("RugbyRequest".equalsIgnoreCase(classname))
+            return new TypeToken<RugbyRequest>(){}.getType();
+        if ("RugbyResponse".equalsIgnoreCase(classname))
+            return new TypeToken<RugbyResponse>(){}.getType();
+        if ("SearchShows".equalsIgnoreCase(classname))
+            return new TypeToken<SearchShows>(){}.getType();
+        if ("SearchShowsResult".equalsIgnoreCase(classname))
+            return new TypeToken<SearchShowsResult>(){}.getType();
+        if ("SeatModel".equalsIgnoreCase(classname))
+            return new TypeToken<SeatModel>(){}.getType();
+        if ("SeatOfferPackageItemsModel".equalsIgnoreCase(classname))
+            return new TypeToken<SeatOfferPackageItemsModel>(){}.getType();
+        if ("SeatResponse".equalsIgnoreCase(classname))
+            return new TypeToken<SeatResponse>(){}.getType();
+        if ("SelectSeatModel".equalsIgnoreCase(classname))
+            return new TypeToken<SelectSeatModel>(){}.getType();
+        if ("SelectedSeatsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<SelectedSeatsResponse>(){}.getType();
+        if ("SelectedSeatsResponseItem".equalsIgnoreCase(classname))
+            return new TypeToken<SelectedSeatsResponseItem>(){}.getType();
+        if ("SendResetPasswordEmail".equalsIgnoreCase(classname))
+            return new TypeToken<SendResetPasswordEmail>(){}.getType();
+        if ("SetOrderTimeoutResponse".equalsIgnoreCase(classname))
+            return new TypeToken<SetOrderTimeoutResponse>(){}.getType();
+        if ("ShareResponse".equalsIgnoreCase(classname))
+            return new TypeToken<ShareResponse>(){}.getType();
+        if ("ShareTicketsByEmailOrPhoneRequest".equalsIgnoreCase(classname))
+            return new TypeToken<ShareTicketsByEmailOrPhoneRequest>(){}.getType();
+        if ("ShareTicketsByEmailOrPhoneResponse".equalsIgnoreCase(classname))
+            return new TypeToken<ShareTicketsByEmailOrPhoneResponse>(){}.getType();
+        if ("ShowAdScriptsModel".equalsIgnoreCase(classname))
+            return new TypeToken<ShowAdScriptsModel>(){}.getType();
+        if ("ShowItemModel".equalsIgnoreCase(classname))
+            return new TypeToken<ShowItemModel>(){}.getType();
+        if ("ShowVenues".equalsIgnoreCase(classname))
+            return new TypeToken<ShowVenues>(){}.getType();
+        if ("SignupByEmailRequest".equalsIgnoreCase(classname))
+            return new TypeToken<SignupByEmailRequest>(){}.getType();
+        if ("SignupByEmailResponse".equalsIgnoreCase(classname))
+            return new TypeToken<SignupByEmailResponse>(){}.getType();
+        if ("StationModel".equalsIgnoreCase(classname))
+            return new TypeToken<StationModel>(){}.getType();
+        if ("SubscriptionCategory".equalsIgnoreCase(classname))
+            return new TypeToken<SubscriptionCategory>(){}.getType();
+        if ("TextTranslationDTO".equalsIgnoreCase(classname))
+            return new TypeToken<TextTranslationDTO>(){}.getType();
+        // Like "Order", this name is short enough that an unrelated class named Ticket elsewhere
+        // resolves here.
+        if ("Ticket".equalsIgnoreCase(classname))
+            return new TypeToken<Ticket>(){}.getType();
+        if ("TicketAdditionalField".equalsIgnoreCase(classname))
+            return new TypeToken<TicketAdditionalField>(){}.getType();
+        if ("TicketAdditionalInfo".equalsIgnoreCase(classname))
+            return new TypeToken<TicketAdditionalInfo>(){}.getType();
+        if ("TicketDetails".equalsIgnoreCase(classname))
+            return new TypeToken<TicketDetails>(){}.getType();
+        if ("TicketEvent".equalsIgnoreCase(classname))
+            return new TypeToken<TicketEvent>(){}.getType();
+        if ("TicketInstruction".equalsIgnoreCase(classname))
+            return new TypeToken<TicketInstruction>(){}.getType();
+        if ("TicketTypesResponse".equalsIgnoreCase(classname))
+            return new TypeToken<TicketTypesResponse>(){}.getType();
+        if ("TicketTypesResponseItem".equalsIgnoreCase(classname))
+            return new TypeToken<TicketTypesResponseItem>(){}.getType();
+        if ("TopEventResponseModel".equalsIgnoreCase(classname))
+            return new TypeToken<TopEventResponseModel>(){}.getType();
+        if ("TrainClassModel".equalsIgnoreCase(classname))
+            return new TypeToken<TrainClassModel>(){}.getType();
+        if ("TrainMapPlaceModel".equalsIgnoreCase(classname))
+            return new TypeToken<TrainMapPlaceModel>(){}.getType();
+        if ("TrainMapRequestModel".equalsIgnoreCase(classname))
+            return new TypeToken<TrainMapRequestModel>(){}.getType();
+        if ("TrainMapResponseModel".equalsIgnoreCase(classname))
+            return new TypeToken<TrainMapResponseModel>(){}.getType();
+        if ("TrainModel".equalsIgnoreCase(classname))
+            return new TypeToken<TrainModel>(){}.getType();
+        if ("TryAddPaymentTimeResponse".equalsIgnoreCase(classname))
+            return new TypeToken<TryAddPaymentTimeResponse>(){}.getType();
+        if ("TryCheckoutRequest".equalsIgnoreCase(classname))
+            return new TypeToken<TryCheckoutRequest>(){}.getType();
+        if ("TryCheckoutResponse".equalsIgnoreCase(classname))
+            return new TypeToken<TryCheckoutResponse>(){}.getType();
+        if ("UnapplyPromoCodeRequest".equalsIgnoreCase(classname))
+            return new TypeToken<UnapplyPromoCodeRequest>(){}.getType();
+        if ("UnapplyPromoCodeResponse".equalsIgnoreCase(classname))
+            return new TypeToken<UnapplyPromoCodeResponse>(){}.getType();
+        if ("UnreserveRequest".equalsIgnoreCase(classname))
+            return new TypeToken<UnreserveRequest>(){}.getType();
+        if ("UnreserveResponse".equalsIgnoreCase(classname))
+            return new TypeToken<UnreserveResponse>(){}.getType();
+        if ("Unshare".equalsIgnoreCase(classname))
+            return new TypeToken<Unshare>(){}.getType();
+        if ("UpdateProfileRequest".equalsIgnoreCase(classname))
+            return new TypeToken<UpdateProfileRequest>(){}.getType();
+        if ("UpdateProfileResponse".equalsIgnoreCase(classname))
+            return new TypeToken<UpdateProfileResponse>(){}.getType();
+        if ("UpdateSubscriptionRequest".equalsIgnoreCase(classname))
+            return new TypeToken<UpdateSubscriptionRequest>(){}.getType();
+        if ("UpdateSubscriptionResponse".equalsIgnoreCase(classname))
+            return new TypeToken<UpdateSubscriptionResponse>(){}.getType();
+        if ("UploadedFile".equalsIgnoreCase(classname))
+            return new TypeToken<UploadedFile>(){}.getType();
+        if ("UrlListModel".equalsIgnoreCase(classname))
+            return new TypeToken<UrlListModel>(){}.getType();
+        if ("UserDetails".equalsIgnoreCase(classname))
+            return new TypeToken<UserDetails>(){}.getType();
+        if ("UserLoyaltyStatus".equalsIgnoreCase(classname))
+            return new TypeToken<UserLoyaltyStatus>(){}.getType();
+        if ("UserLoyaltyStatusResponse".equalsIgnoreCase(classname))
+            return new TypeToken<UserLoyaltyStatusResponse>(){}.getType();
+        if ("ValidateOrderSeatsResponse".equalsIgnoreCase(classname))
+            return new TypeToken<ValidateOrderSeatsResponse>(){}.getType();
+        // This is the 414th and final comparison. A name that reaches this point without matching
+        // costs the full walk before falling back.
+        if ("VenueModel".equalsIgnoreCase(classname))
+            return new TypeToken<VenueModel>(){}.getType();
+    // This is reached for every simple name not listed above. That includes String, Integer,
+    // Boolean, List, arrays, anonymous classes and any model class added without a branch.
+    // Deserializing to Object makes Gson build generic values: LinkedTreeMap for JSON objects,
+    // ArrayList for arrays, String, Boolean, and Double for numbers under Gson's default number
+    // policy. For example, asking for Integer.class returns this type, and the JSON value 5 comes
+    // back as the Double 5.0. A caller that casts the result to cls would then get a
+    // ClassCastException. A new model class therefore needs both an import and a branch here.
+    return new TypeToken<Object>(){}.getType();
+  }
 
 }

@@ -1,0 +1,38 @@
+package io.swagger.client.model;
+
+import io.swagger.annotations.ApiModel;
+
+
+/**
+ * IResponseGenerateICalResponse
+ */
+@ApiModel(description = "")
+public class IResponseGenerateICalResponse {
+
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = 17;
+    return result;
+  }
+
+  @Override
+  public String toString()  {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class IResponseGenerateICalResponse {\n");
+    
+    sb.append("}\n");
+    return sb.toString();
+  }
+}
