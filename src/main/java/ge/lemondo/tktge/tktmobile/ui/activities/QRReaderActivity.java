@@ -261,7 +261,7 @@ public class QRReaderActivity extends BaseActivity {
             }
             else {
                 initialHeight = parentHeight;
-                targetHeight = Utils.dpToPx(120);
+                targetHeight = UIUtils.dpToPx(120);
             }
         }
 

@@ -1,0 +1,4 @@
+package ge.lemondo.tktge.tktmobile.ui.activities;
+
+public class RegistrationActivity extends BaseActivity {
+}

@@ -1,0 +1,95 @@
+package com.google.android.gms.analytics;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for Google Analytics, which is not served here (an analytics service, not rebuilt):
+ * builders of the hits the app sends, each a map of parameter names to values.
+ */
+public class HitBuilders {
+
+    protected static class HitBuilder<T extends HitBuilder> {
+        private final Map<String, String> hit = new HashMap<>();
+
+        HitBuilder(String type) {
+            hit.put("type", type);
+        }
+
+        @SuppressWarnings("unchecked")
+        T set(String name, Object value) {
+            hit.put(name, String.valueOf(value));
+            return (T) this;
+        }
+
+        public Map<String, String> build() {
+            return new HashMap<>(hit);
+        }
+    }
+
+    public static class ScreenViewBuilder extends HitBuilder<ScreenViewBuilder> {
+        public ScreenViewBuilder() {
+            super("screenview");
+        }
+    }
+
+    public static class TransactionBuilder extends HitBuilder<TransactionBuilder> {
+        public TransactionBuilder() {
+            super("transaction");
+        }
+
+        public TransactionBuilder setTransactionId(String id) {
+            return set("transactionId", id);
+        }
+
+        public TransactionBuilder setAffiliation(String affiliation) {
+            return set("affiliation", affiliation);
+        }
+
+        public TransactionBuilder setRevenue(double revenue) {
+            return set("revenue", revenue);
+        }
+
+        public TransactionBuilder setTax(double tax) {
+            return set("tax", tax);
+        }
+
+        public TransactionBuilder setCurrencyCode(String currencyCode) {
+            return set("currencyCode", currencyCode);
+        }
+    }
+
+    public static class ItemBuilder extends HitBuilder<ItemBuilder> {
+        public ItemBuilder() {
+            super("item");
+        }
+
+        public ItemBuilder setTransactionId(String id) {
+            return set("transactionId", id);
+        }
+
+        public ItemBuilder setName(String name) {
+            return set("name", name);
+        }
+
+        public ItemBuilder setSku(String sku) {
+            return set("sku", sku);
+        }
+
+        public ItemBuilder setCategory(String category) {
+            return set("category", category);
+        }
+
+        public ItemBuilder setPrice(double price) {
+            return set("price", price);
+        }
+
+        public ItemBuilder setQuantity(long quantity) {
+            return set("quantity", quantity);
+        }
+
+        public ItemBuilder setCurrencyCode(String currencyCode) {
+            return set("currencyCode", currencyCode);
+        }
+    }
+}
