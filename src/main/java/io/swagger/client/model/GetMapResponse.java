@@ -1,6 +1,11 @@
 package io.swagger.client.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
 
 
 /**
@@ -8,6 +13,17 @@ import io.swagger.annotations.ApiModel;
  */
 @ApiModel(description = "")
 public class GetMapResponse {
+  
+  @SerializedName("Seats")
+  private List<GetMapResponseSeat> seats = null;
+
+  @ApiModelProperty(value = "")
+  public List<GetMapResponseSeat> getSeats() {
+    return seats;
+  }
+  public void setSeats(List<GetMapResponseSeat> seats) {
+    this.seats = seats;
+  }
 
 
   @Override
@@ -18,12 +34,14 @@ public class GetMapResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    GetMapResponse getMapResponse = (GetMapResponse) o;
+    return (this.seats == null ? getMapResponse.seats == null : this.seats.equals(getMapResponse.seats));
   }
 
   @Override
   public int hashCode() {
     int result = 17;
+    result = 31 * result + (seats == null ? 0: this.seats.hashCode());
     return result;
   }
 
@@ -32,6 +50,7 @@ public class GetMapResponse {
     StringBuilder sb = new StringBuilder();
     sb.append("class GetMapResponse {\n");
     
+    sb.append("  seats: ").append(seats).append("\n");
     sb.append("}\n");
     return sb.toString();
   }

@@ -1,6 +1,11 @@
 package io.swagger.client.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
 
 
 /**
@@ -8,6 +13,39 @@ import io.swagger.annotations.ApiModel;
  */
 @ApiModel(description = "")
 public class IResponseGetMapResponse {
+  
+  @SerializedName("Success")
+  private Boolean success = null;
+  
+  @SerializedName("Errors")
+  private List<String> errors = null;
+  
+  @SerializedName("Data")
+  private GetMapResponse data = null;
+
+  @ApiModelProperty(value = "")
+  public Boolean getSuccess() {
+    return success;
+  }
+  public void setSuccess(Boolean success) {
+    this.success = success;
+  }
+
+  @ApiModelProperty(value = "")
+  public List<String> getErrors() {
+    return errors;
+  }
+  public void setErrors(List<String> errors) {
+    this.errors = errors;
+  }
+
+  @ApiModelProperty(value = "")
+  public GetMapResponse getData() {
+    return data;
+  }
+  public void setData(GetMapResponse data) {
+    this.data = data;
+  }
 
 
   @Override
@@ -18,12 +56,18 @@ public class IResponseGetMapResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    IResponseGetMapResponse iResponseGetMapResponse = (IResponseGetMapResponse) o;
+    return (this.success == null ? iResponseGetMapResponse.success == null : this.success.equals(iResponseGetMapResponse.success)) &&
+        (this.errors == null ? iResponseGetMapResponse.errors == null : this.errors.equals(iResponseGetMapResponse.errors)) &&
+        (this.data == null ? iResponseGetMapResponse.data == null : this.data.equals(iResponseGetMapResponse.data));
   }
 
   @Override
   public int hashCode() {
     int result = 17;
+    result = 31 * result + (success == null ? 0: this.success.hashCode());
+    result = 31 * result + (errors == null ? 0: this.errors.hashCode());
+    result = 31 * result + (data == null ? 0: this.data.hashCode());
     return result;
   }
 
@@ -32,6 +76,9 @@ public class IResponseGetMapResponse {
     StringBuilder sb = new StringBuilder();
     sb.append("class IResponseGetMapResponse {\n");
     
+    sb.append("  success: ").append(success).append("\n");
+    sb.append("  errors: ").append(errors).append("\n");
+    sb.append("  data: ").append(data).append("\n");
     sb.append("}\n");
     return sb.toString();
   }

@@ -1,6 +1,11 @@
 package io.swagger.client.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
 
 
 /**
@@ -8,6 +13,39 @@ import io.swagger.annotations.ApiModel;
  */
 @ApiModel(description = "")
 public class IResponseSignupByEmailResponse {
+  
+  @SerializedName("Success")
+  private Boolean success = null;
+  
+  @SerializedName("Errors")
+  private List<String> errors = null;
+  
+  @SerializedName("Data")
+  private SignupByEmailResponse data = null;
+
+  @ApiModelProperty(value = "")
+  public Boolean getSuccess() {
+    return success;
+  }
+  public void setSuccess(Boolean success) {
+    this.success = success;
+  }
+
+  @ApiModelProperty(value = "")
+  public List<String> getErrors() {
+    return errors;
+  }
+  public void setErrors(List<String> errors) {
+    this.errors = errors;
+  }
+
+  @ApiModelProperty(value = "")
+  public SignupByEmailResponse getData() {
+    return data;
+  }
+  public void setData(SignupByEmailResponse data) {
+    this.data = data;
+  }
 
 
   @Override
@@ -18,12 +56,18 @@ public class IResponseSignupByEmailResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    IResponseSignupByEmailResponse iResponseSignupByEmailResponse = (IResponseSignupByEmailResponse) o;
+    return (this.success == null ? iResponseSignupByEmailResponse.success == null : this.success.equals(iResponseSignupByEmailResponse.success)) &&
+        (this.errors == null ? iResponseSignupByEmailResponse.errors == null : this.errors.equals(iResponseSignupByEmailResponse.errors)) &&
+        (this.data == null ? iResponseSignupByEmailResponse.data == null : this.data.equals(iResponseSignupByEmailResponse.data));
   }
 
   @Override
   public int hashCode() {
     int result = 17;
+    result = 31 * result + (success == null ? 0: this.success.hashCode());
+    result = 31 * result + (errors == null ? 0: this.errors.hashCode());
+    result = 31 * result + (data == null ? 0: this.data.hashCode());
     return result;
   }
 
@@ -32,6 +76,9 @@ public class IResponseSignupByEmailResponse {
     StringBuilder sb = new StringBuilder();
     sb.append("class IResponseSignupByEmailResponse {\n");
     
+    sb.append("  success: ").append(success).append("\n");
+    sb.append("  errors: ").append(errors).append("\n");
+    sb.append("  data: ").append(data).append("\n");
     sb.append("}\n");
     return sb.toString();
   }

@@ -1,6 +1,9 @@
 package io.swagger.client.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
 
 
 /**
@@ -8,6 +11,17 @@ import io.swagger.annotations.ApiModel;
  */
 @ApiModel(description = "")
 public class RegisterPromoCodeRequset {
+  
+  @SerializedName("Code")
+  private String code = null;
+
+  @ApiModelProperty(value = "")
+  public String getCode() {
+    return code;
+  }
+  public void setCode(String code) {
+    this.code = code;
+  }
 
 
   @Override
@@ -18,12 +32,14 @@ public class RegisterPromoCodeRequset {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    RegisterPromoCodeRequset registerPromoCodeRequset = (RegisterPromoCodeRequset) o;
+    return (this.code == null ? registerPromoCodeRequset.code == null : this.code.equals(registerPromoCodeRequset.code));
   }
 
   @Override
   public int hashCode() {
     int result = 17;
+    result = 31 * result + (code == null ? 0: this.code.hashCode());
     return result;
   }
 
@@ -32,6 +48,7 @@ public class RegisterPromoCodeRequset {
     StringBuilder sb = new StringBuilder();
     sb.append("class RegisterPromoCodeRequset {\n");
     
+    sb.append("  code: ").append(code).append("\n");
     sb.append("}\n");
     return sb.toString();
   }

@@ -1,6 +1,9 @@
 package io.swagger.client.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
 
 
 /**
@@ -8,6 +11,17 @@ import io.swagger.annotations.ApiModel;
  */
 @ApiModel(description = "")
 public class RegisterPromoCodeResponse {
+  
+  @SerializedName("Points")
+  private Integer points = null;
+
+  @ApiModelProperty(value = "")
+  public Integer getPoints() {
+    return points;
+  }
+  public void setPoints(Integer points) {
+    this.points = points;
+  }
 
 
   @Override
@@ -18,12 +32,14 @@ public class RegisterPromoCodeResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    RegisterPromoCodeResponse registerPromoCodeResponse = (RegisterPromoCodeResponse) o;
+    return (this.points == null ? registerPromoCodeResponse.points == null : this.points.equals(registerPromoCodeResponse.points));
   }
 
   @Override
   public int hashCode() {
     int result = 17;
+    result = 31 * result + (points == null ? 0: this.points.hashCode());
     return result;
   }
 
@@ -32,6 +48,7 @@ public class RegisterPromoCodeResponse {
     StringBuilder sb = new StringBuilder();
     sb.append("class RegisterPromoCodeResponse {\n");
     
+    sb.append("  points: ").append(points).append("\n");
     sb.append("}\n");
     return sb.toString();
   }

@@ -1,6 +1,9 @@
 package io.swagger.client.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
 
 
 /**
@@ -8,6 +11,17 @@ import io.swagger.annotations.ApiModel;
  */
 @ApiModel(description = "")
 public class SignupByEmailResponse {
+  
+  @SerializedName("AccessToken")
+  private String accessToken = null;
+
+  @ApiModelProperty(value = "")
+  public String getAccessToken() {
+    return accessToken;
+  }
+  public void setAccessToken(String accessToken) {
+    this.accessToken = accessToken;
+  }
 
 
   @Override
@@ -18,12 +32,14 @@ public class SignupByEmailResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    SignupByEmailResponse signupByEmailResponse = (SignupByEmailResponse) o;
+    return (this.accessToken == null ? signupByEmailResponse.accessToken == null : this.accessToken.equals(signupByEmailResponse.accessToken));
   }
 
   @Override
   public int hashCode() {
     int result = 17;
+    result = 31 * result + (accessToken == null ? 0: this.accessToken.hashCode());
     return result;
   }
 
@@ -32,6 +48,7 @@ public class SignupByEmailResponse {
     StringBuilder sb = new StringBuilder();
     sb.append("class SignupByEmailResponse {\n");
     
+    sb.append("  accessToken: ").append(accessToken).append("\n");
     sb.append("}\n");
     return sb.toString();
   }
