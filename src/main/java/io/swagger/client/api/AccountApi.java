@@ -5,13 +5,18 @@ import com.android.volley.Response;
 
 import io.swagger.client.ApiInvoker;
 import io.swagger.client.model.IResponseGetProfileResponse;
+import io.swagger.client.model.IResponseRegisterPromoCodeResponse;
+import io.swagger.client.model.IResponseSignupByEmailResponse;
 import io.swagger.client.model.IResponseUserLoyaltyStatusResponse;
 import io.swagger.client.model.LoginResponse;
+import io.swagger.client.model.RegisterPromoCodeRequset;
+import io.swagger.client.model.SignupByEmailRequest;
 
 import static io.swagger.client.ApiInvoker.params;
 
 /**
- * The Account calls: logging in, the user's profile and the loyalty statuses.
+ * The Account calls: signing up, logging in, the user's profile, the loyalty statuses and
+ * point codes.
  */
 public class AccountApi {
 
@@ -36,5 +41,17 @@ public class AccountApi {
                                                Response.Listener<IResponseUserLoyaltyStatusResponse> listener, Response.ErrorListener errorListener) {
         ApiInvoker.getInstance().invokeAPI(Request.Method.GET, "/api/Account/LoyaltyStatuses", null,
                 null, lang, token, IResponseUserLoyaltyStatusResponse.class, listener, errorListener);
+    }
+
+    public void accountSignup(SignupByEmailRequest body, String lang, String token,
+                              Response.Listener<IResponseSignupByEmailResponse> listener, Response.ErrorListener errorListener) {
+        ApiInvoker.getInstance().invokeAPI(Request.Method.POST, "/api/Account/Signup", null,
+                body, lang, token, IResponseSignupByEmailResponse.class, listener, errorListener);
+    }
+
+    public void accountRegisterPromoCode(RegisterPromoCodeRequset body, String lang, String token,
+                                         Response.Listener<IResponseRegisterPromoCodeResponse> listener, Response.ErrorListener errorListener) {
+        ApiInvoker.getInstance().invokeAPI(Request.Method.POST, "/api/Account/RegisterPromoCode", null,
+                body, lang, token, IResponseRegisterPromoCodeResponse.class, listener, errorListener);
     }
 }

@@ -485,7 +485,8 @@ public class MoreFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(getActivity(), RegistrationActivity.class);
-                getActivity().startActivity(i);
+                // Registration logs the user in and answers "resFrom" = "login" like LoginActivity.
+                startActivityForResult(i, 1);
                 getActivity().overridePendingTransition(R.anim.right_to_left_in, R.anim.none);
             }
         });
@@ -825,13 +826,10 @@ public class MoreFragment extends Fragment {
                             UIUtils.hideProgressBar();
                             loyaltyStatusResponse = response.getData();
                             getStatusLimitValues();
-                            // When the profile arrived first the points are drawn here;
-                            // gotStatusLimits is then left false, so a later getProfile shows the
-                            // progress bar again and waits for another status response.
+                            // When the profile arrived first the points are drawn here.
                             if (updatePointsView)
                                 fillUserPoints(tktprofile.getLoyaltyPoints());
-                            else
-                                gotStatusLimits = true;
+                            gotStatusLimits = true;
                         }
                     }
                 }, new Response.ErrorListener() {
