@@ -2,6 +2,7 @@ package ge.lemondo.tktge.tktmobile.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -159,6 +160,10 @@ public class MoreFragmentTest {
         StandIn.waitFor(() -> "Facebook User".equals(text(main, R.id.txt_user_name)));
         assertFalse(UIUtils.getAccessToken().isEmpty());
         assertEquals(View.GONE, main.findViewById(R.id.profile_login_layout).getVisibility());
+
+        // A Facebook user's log out also ends the SDK's session.
+        main.findViewById(R.id.btn_log_out).performClick();
+        assertNull(AccessToken.getCurrentAccessToken());
     }
 
     @Test
