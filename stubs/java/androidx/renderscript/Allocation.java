@@ -2,8 +2,6 @@ package androidx.renderscript;
 
 import android.graphics.Bitmap;
 
-import java.nio.IntBuffer;
-
 /**
  * Stand-in for androidx.renderscript, which is not served anywhere here: the pixels of a bitmap,
  * worked on by a script and copied back into a bitmap.
@@ -26,7 +24,13 @@ public class Allocation {
         return allocation;
     }
 
+    /**
+     * Writes the pixels into a bitmap that takes them; an immutable one (Bitmap.createBitmap of an
+     * immutable bitmap gives that bitmap itself) keeps its own, as the host's bitmaps refuse writes.
+     */
     public void copyTo(Bitmap bitmap) {
-        bitmap.copyPixelsFromBuffer(IntBuffer.wrap(pixels));
+        if (bitmap.isMutable()) {
+            bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
+        }
     }
 }

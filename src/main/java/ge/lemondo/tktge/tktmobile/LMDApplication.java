@@ -86,6 +86,10 @@ public class LMDApplication extends LMD {
         tracker.send(hit);
     }
 
+    public Tracker getTracker() {
+        return tracker;
+    }
+
     /**
      * The countries with their dial codes, in the order of the resources.
      */

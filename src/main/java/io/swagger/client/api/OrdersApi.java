@@ -12,7 +12,9 @@ import io.swagger.client.model.IResponseCheckoutResponse;
 import io.swagger.client.model.IResponseGetOrderDetailsResponse;
 import io.swagger.client.model.IResponseGetOrderForCheckoutResponse;
 import io.swagger.client.model.IResponseGetOrdersResponse;
+import io.swagger.client.model.IResponseReserveResponse;
 import io.swagger.client.model.IResponseUnapplyPromoCodeResponse;
+import io.swagger.client.model.ReserveRequest;
 import io.swagger.client.model.UnapplyPromoCodeRequest;
 
 import java.util.Date;
@@ -95,5 +97,11 @@ public class OrdersApi {
                                   Response.Listener<IResponseCheckoutResponse> listener, Response.ErrorListener errorListener) {
         ApiInvoker.getInstance().invokeAPI(Request.Method.POST, "/api/Orders/Checkout", null,
                 body, lang, token, IResponseCheckoutResponse.class, listener, errorListener);
+    }
+
+    public void ordersReserve(ReserveRequest body, String lang, String token,
+                              Response.Listener<IResponseReserveResponse> listener, Response.ErrorListener errorListener) {
+        ApiInvoker.getInstance().invokeAPI(Request.Method.POST, "/api/Orders/Reserve", null,
+                body, lang, token, IResponseReserveResponse.class, listener, errorListener);
     }
 }

@@ -6,7 +6,9 @@ import com.android.volley.Response;
 import io.swagger.client.ApiInvoker;
 import io.swagger.client.model.IResponseGetBannersResponse;
 import io.swagger.client.model.IResponseGetCategoriesResponse;
+import io.swagger.client.model.GetMapRequest;
 import io.swagger.client.model.IResponseGetEventResponse;
+import io.swagger.client.model.IResponseGetMapResponse;
 import io.swagger.client.model.IResponseGetMoviesResponse;
 import io.swagger.client.model.IResponseGetShowResponse;
 import io.swagger.client.model.IResponseGetShowsResponse;
@@ -66,5 +68,11 @@ public class PresentationApi {
                                         Response.Listener<IResponseGetVenuesResponse> listener, Response.ErrorListener errorListener) {
         ApiInvoker.getInstance().invokeAPI(Request.Method.GET, "/api/Presentation/Venues", params("venueType", venueType),
                 null, lang, token, IResponseGetVenuesResponse.class, listener, errorListener);
+    }
+
+    public void presentationMap(GetMapRequest body, String lang, String token,
+                                Response.Listener<IResponseGetMapResponse> listener, Response.ErrorListener errorListener) {
+        ApiInvoker.getInstance().invokeAPI(Request.Method.POST, "/api/Presentation/Map", null,
+                body, lang, token, IResponseGetMapResponse.class, listener, errorListener);
     }
 }

@@ -218,7 +218,7 @@ public class OrderConfirmActivity extends BaseActivity implements View.OnTouchLi
                     @Override
                     public void onSuccess(LoginResult loginResult) {
                         LMDApplication.account_api.accountLogin(Utils.locale.toString(), null, null,
-                                loginResult.getAccessToken().getToken(), null, LoginRequest.AuthTypeEnum.Facebook.toString(),
+                                loginResult.getAccessToken().getToken(), LoginRequest.AuthTypeEnum.Facebook.toString(), null,
                                 new Response.Listener<LoginResponse>() {
                                     @Override
                                     public void onResponse(LoginResponse response) {
@@ -226,12 +226,8 @@ public class OrderConfirmActivity extends BaseActivity implements View.OnTouchLi
                                         fbUser = true;
                                         Utils.savePreference("UserLogIn", true);
                                         profile = Profile.getCurrentProfile();
-                                        // Both calls load the order, because getTKTProfile also
-                                        // calls getData on success. ordersCheckoutDetails is
-                                        // therefore requested twice, and in GR mode the GR details
-                                        // and fees are requested twice as well.
+                                        // getTKTProfile loads the order once the profile is in.
                                         getTKTProfile();
-                                        getData();
                                     }
                                 }, new Response.ErrorListener() {
                                     @Override
@@ -313,6 +309,7 @@ public class OrderConfirmActivity extends BaseActivity implements View.OnTouchLi
                                     txtPromoCode.setTextColor(ContextCompat.getColor(OrderConfirmActivity.this, R.color.colorPrimary));
                                     havePromoCode = false;
                                     promoDialog.cancel();
+                                    getData();
                                 }
                             }
                         }, new Response.ErrorListener() {
@@ -355,6 +352,7 @@ public class OrderConfirmActivity extends BaseActivity implements View.OnTouchLi
                                     btnPromoInfo.setVisibility(View.VISIBLE);
                                     fillPromoWindow();
                                     updatePromoDialog();
+                                    getData();
                                 } else if (response.getErrors() != null && response.getErrors().size() > 0) {
                                     if (OrderConfirmActivity.this != null)
                                         Toast.makeText(OrderConfirmActivity.this, response.getErrors().get(0), Toast.LENGTH_LONG).show();
@@ -1254,12 +1252,11 @@ public class OrderConfirmActivity extends BaseActivity implements View.OnTouchLi
     }
 
     /**
-     * The card panel total uses the placeholder size * 200 rather than the server total.
-     * confirmTicketsAdapter exists only after fillOrderDetails has run, which Continue guarantees
-     * by requiring orderDetails.
+     * The card panel shows the order's total. confirmTicketsAdapter exists only after
+     * fillOrderDetails has run, which Continue guarantees by requiring orderDetails.
      */
     private void fillConfirmView() {
-        txtSum.setText(getString(R.string.total_amount) + " - " + UIUtils.getDoubeWithTwoDecimal(listOfSelectedSeats.size() * 200) + " ₾");
+        txtSum.setText(getString(R.string.total_amount) + " - " + UIUtils.getDoubeWithTwoDecimal(orderDetails.getTotalAmount().getAmount()) + " ₾");
         confirmTicketsAdapter.notifyDataSetChanged();
     }
 
