@@ -17,6 +17,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.FacebookActivity;
+import com.facebook.login.FacebookSignIn;
+
 import ge.lemondo.tktge.tktmobile.LMDApplication;
 import ge.lemondo.tktge.tktmobile.R;
 import ge.lemondo.tktge.tktmobile.StandIn;
@@ -175,6 +178,22 @@ public class ChooseTicketActivityTest {
         List<String> fees = StandIn.texts(checkout.findViewById(R.id.layout_fees));
         assertTrue(fees.toString(), fees.contains("-1.50 ₾ "));
         assertTrue(String.join(" ", StandIn.texts(checkout.findViewById(R.id.lv_confirm_tickets))).contains("Student"));
+    }
+
+    @Test
+    public void aGuestLogsInAtCheckoutWithFacebook() throws Exception {
+        ChooseTicketActivity choose = fromShow(101);
+        add(choose, 0, 1);
+        OrderConfirmActivity checkout = continueToCheckout(choose);
+        StandIn.waitFor(() -> checkout.findViewById(R.id.layout_ticket_confirm_user_login).getVisibility() == View.VISIBLE);
+
+        checkout.findViewById(R.id.btn_login_with_fb_app).performClick();
+        Intent signIn = waitForStart(checkout, FacebookActivity.class);
+        shadowOf(checkout).receiveResult(signIn, Activity.RESULT_OK, FacebookSignIn.result("facebook-token"));
+        StandIn.waitFor(() -> text(checkout, R.id.txt_confirm_tickets).contains("31.50"));
+
+        assertEquals("Facebook User", ((EditText) checkout.findViewById(R.id.txt_confirm_profile_name)).getText().toString());
+        assertTrue(checkout.findViewById(R.id.btn_confirm_tickets).isEnabled());
     }
 
     // ------------------------------------------------------------ the rules
