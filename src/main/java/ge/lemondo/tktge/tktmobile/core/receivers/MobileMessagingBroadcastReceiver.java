@@ -31,10 +31,10 @@ public class MobileMessagingBroadcastReceiver extends BroadcastReceiver {
             Message newMessage = Message.createFrom(intent.getExtras());
             JSONObject payload = newMessage.getCustomPayload();
 
-            // The payload is stored only when the receiving context is the application itself; in
-            // any other context a received message is ignored.
-            if(context.getClass().equals(LMDApplication.class)&& payload!=null){
-                ((LMDApplication)context).setNotification_payload(payload);
+            // The payload is stored in the application, whose receiver hands on its own context
+            // (a device passes the application itself, a test host its base context).
+            if(context.getApplicationContext().getClass().equals(LMDApplication.class)&& payload!=null){
+                ((LMDApplication)context.getApplicationContext()).setNotification_payload(payload);
             }
 
         } else if (Event.NOTIFICATION_TAPPED.getKey().equals(intent.getAction())){

@@ -471,6 +471,10 @@ public class MainActivity extends FragmentActivity {
                     // read it back through getCategoryBundle.
                     setCategoryBundle(Integer.parseInt(jsData.getString("category")));
                     menuItemClick(1);
+                    // An events tab already showing keeps its view, so it reads the category now.
+                    if (eventFragment.isResumed()) {
+                        ((EventsFragment) eventFragment).getCustomCategoryId();
+                    }
 
 
                 }
@@ -491,6 +495,8 @@ public class MainActivity extends FragmentActivity {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
+            // Acted on once: a later start must not act on the stored message again.
+            LMDApplication.getInstance().setNotification_payload(null);
         }
 
     }

@@ -465,6 +465,8 @@ public class EventsFragment extends BaseFragment implements SwipeRefreshLayout.O
                         // initial value 2.
                         catId = listOfCatObjects.get(0).getCategoryId();
                     }
+                    // A category asked for by the activity wins over that first one.
+                    getCustomCategoryId();
 
                     categoryAdapter.notifyDataSetChanged();
 
@@ -500,9 +502,9 @@ public class EventsFragment extends BaseFragment implements SwipeRefreshLayout.O
                         Collections.reverse(listOfBanners);
                     }
 
-                    // The adapter is rebound even if a category list is showing, which can replace
-                    // the events adapter while catId is not 0.
-                    lvEvents.setAdapter(_bannerListAdapter);
+                    // The list shows the banners only while no category is chosen.
+                    if (catId == 0)
+                        lvEvents.setAdapter(_bannerListAdapter);
                     _bannerListAdapter.notifyDataSetChanged();
                 }
             }, this);
@@ -761,11 +763,11 @@ public class EventsFragment extends BaseFragment implements SwipeRefreshLayout.O
         getListOfEventsByCategory();
     }
 
-    private void getCustomCategoryId() {
-        // A category id passed in from the activity is applied once, then cleared to 0 so it is
-        // not applied again.
+    public void getCustomCategoryId() {
+        // A category id passed in from the activity is applied once the categories are there,
+        // then cleared to 0 so it is not applied again.
         int customCategoryId = ((MainActivity)getActivity()).getCategoryBundle();
-        if(customCategoryId != 0) {
+        if(customCategoryId != 0 && listOfCatObjects.size() > 0) {
             setCatId(customCategoryId);
             ((MainActivity)getActivity()).setCategoryBundle(0);
         }
