@@ -652,8 +652,6 @@ public class ShowDetailsActivity extends BaseActivity implements OnMapReadyCallb
     /**
      * The venue set is a HashSet, so duplicate venues collapse only if VenueModel defines
      * equality. Its iteration order decides the list order, and venueId indexes into that order.
-     * Calling this again appends the whole set to listOfVenue once more, and fillData calls it
-     * twice for non-movie shows.
      */
     private void getVenues() {
         listOfDates.clear();
@@ -663,6 +661,7 @@ public class ShowDetailsActivity extends BaseActivity implements OnMapReadyCallb
                 listOfDates.add(event.getDate());
             }
         }
+        listOfVenue.clear();
         listOfVenue.addAll(listOfMovieVenue);
         venueAdapter.notifyDataSetChanged();
         if (!isMovies) {
@@ -754,12 +753,16 @@ public class ShowDetailsActivity extends BaseActivity implements OnMapReadyCallb
         if (showDetails.getDescription() != null) {
             showDetailDesc.setText(Html.fromHtml(showDetails.getDescription()));
 
-            // Collapses the description to maxDescLines (five) lines only for single-event shows.
-            // getLineCount returns 0 before the view has been laid out, in which case nothing is
-            // collapsed.
+            // Collapses the description to maxDescLines (five) lines only for single-event shows,
+            // once the view has been laid out and knows its line count.
+            showDetailDesc.post(new Runnable() {
+                @Override
+                public void run() {
             if (showDetailDesc.getLineCount() > maxDescLines && showDetails.getEvents() != null && showDetails.getEvents().size() == 1) {
                 UIUtils.makeTextViewResizable(showDetailDesc, maxDescLines, getString(R.string.view_more), true, getBaseContext());
             }
+                }
+            });
         }
         relatedShows = showDetails.getRelatedObjects();
         // relatedShows is replaced by the response list, so the adapter built in initProperties no
@@ -1005,11 +1008,12 @@ public class ShowDetailsActivity extends BaseActivity implements OnMapReadyCallb
 
     /**
      * Opens the related show in a new instance of this screen and closes the current one, so back
-     * does not return to it.
+     * does not return to it; the new screen's result goes to this screen's caller.
      */
     public void openRelatedShow(int relatedShowId) {
         Intent intent = new Intent(ShowDetailsActivity.this, ShowDetailsActivity.class);
         intent.putExtra("showID", relatedShowId);
+        intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
         startActivity(intent);
         finish();
     }
@@ -1052,11 +1056,12 @@ public class ShowDetailsActivity extends BaseActivity implements OnMapReadyCallb
     }
 
     /**
-     * Changing the date refreshes the movie sessions or, for other shows, the times; the time
-     * index is not reset, so it must still be valid for the new times list.
+     * Changing the date refreshes the movie sessions or, for other shows, the times from the first
+     * time.
      */
     public void setDateId(int dateId) {
         this.dateId = dateId;
+        timeId = 0;
         dateAdapter.notifyDataSetChanged();
         if (isMovies()) {
             filterListOfEvents();
@@ -1082,11 +1087,12 @@ public class ShowDetailsActivity extends BaseActivity implements OnMapReadyCallb
     }
 
     /**
-     * Changing the venue refreshes the sessions or rebuilds the dates; dateId and timeId are kept,
-     * so they must still fit the new lists.
+     * Changing the venue refreshes the sessions or rebuilds the dates from the first date and time.
      */
     public void setVenueId(int venueId) {
         this.venueId = venueId;
+        dateId = 0;
+        timeId = 0;
         venueAdapter.notifyDataSetChanged();
         if (isMovies()) {
             filterListOfEvents();

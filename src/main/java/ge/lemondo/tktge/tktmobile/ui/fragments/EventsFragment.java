@@ -172,8 +172,7 @@ public class EventsFragment extends BaseFragment implements SwipeRefreshLayout.O
         // effectively final.
         final NetworkInfo[] activeNetwork = new NetworkInfo[1];
 
-        // The receiver is created and registered in onAttach but unregistered in onPause, so after
-        // a pause and resume it stays unregistered until the fragment is attached again.
+        // The receiver is created here, registered in onResume and unregistered in onPause.
         networkStateReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -195,16 +194,12 @@ public class EventsFragment extends BaseFragment implements SwipeRefreshLayout.O
             }
         };
 
-        IntentFilter filter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
-        getActivity().registerReceiver(networkStateReceiver, filter);
-
         super.onAttach(context);
     }
 
     @Override
     public void onRefresh() {
-        // Swipe-to-refresh fetches nothing; it only clears the spinner.
-        swipeRefreshLayout.setRefreshing(false);
+        getShows(true);
     }
 
     @Override
@@ -230,6 +225,8 @@ public class EventsFragment extends BaseFragment implements SwipeRefreshLayout.O
     @Override
     public void onResume() {
         super.onResume();
+        IntentFilter filter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
+        getActivity().registerReceiver(networkStateReceiver, filter);
     }
 
     private void getShows(boolean filterByCategory) {
@@ -527,6 +524,7 @@ public class EventsFragment extends BaseFragment implements SwipeRefreshLayout.O
     }
 
     private void getListOfEventsByCategory() {
+        goToSiteTransportLayout.setVisibility(getSelectedCatType() == Category.TypeEnum.Transport ? View.VISIBLE : View.GONE);
 
         // catId 0 means the banner list is shown; every other value shows the filtered shows.
         if(catId != 0) {
