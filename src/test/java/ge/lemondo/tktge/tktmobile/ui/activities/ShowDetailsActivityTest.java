@@ -122,6 +122,7 @@ public class ShowDetailsActivityTest {
     @Test
     public void soldOutAndComingSoonShowsSayWhyAndDoNotSell() throws Exception {
         ShowDetailsActivity soldOut = open(104);
+        assertEquals("Sold out", text(soldOut, R.id.event_detail_additional_text));
         assertEquals("Sold out", text(soldOut, R.id.btnBuyTicket));
         assertNull(buy(soldOut));
         Dialog alert = ShadowDialog.getLatestDialog();
