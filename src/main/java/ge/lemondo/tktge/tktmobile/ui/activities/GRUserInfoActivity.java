@@ -57,18 +57,18 @@ public class GRUserInfoActivity extends BaseActivity implements UserInfoTextChan
         initProperties();
         getOrderData();
         generatePassengerList();
-        setViewListeners();
         fillData();
     }
 
     private void getOrderData() {
         // The call is asynchronous. onCreate goes on to build the list and fill the header before
-        // any response arrives. orderDetails stays null until a successful response is received.
+        // any response arrives; continue is wired only once orderDetails, which it reads, is here.
         LMDApplication.getInstance().gr_api.gRGetOrderDetails(orderKey, "", "", new Response.Listener<IResponseGetGrOrderDetailsResponse>() {
             @Override
             public void onResponse(IResponseGetGrOrderDetailsResponse response) {
                 if (response.getSuccess()) {
                     orderDetails = response;
+                    setViewListeners();
                 } else {
                     if (response.getErrors()!=null && response.getErrors().size()>0) {
                         UIUtils.showDialog(GRUserInfoActivity.this, response.getErrors().get(0), false);
@@ -187,8 +187,7 @@ public class GRUserInfoActivity extends BaseActivity implements UserInfoTextChan
         // seats continue after the last adult. With 2 adults and 1 child, rows 0 and 1 get the
         // adult seats and row 2 gets the child seat.
         int passengerCounter = 0;
-        // This reads orderDetails, which is set only by the asynchronous getOrderData callback.
-        // That callback must have succeeded before the user taps continue.
+        // This reads orderDetails, which the getOrderData callback sets before wiring continue.
         for (int i = 0; i < orderDetails.getData().getOutboundOrderDetails().getSelectedSeats().size(); i++) {
             if (!orderDetails.getData().getOutboundOrderDetails().getSelectedSeats().get(i).getIsChild()) {
                 passengersInfoList.get(passengerCounter).setSeatId(orderDetails.getData().getOutboundOrderDetails().getSelectedSeats().get(i).getSelectedSeatId());

@@ -649,9 +649,7 @@ public class OrderConfirmActivity extends BaseActivity implements View.OnTouchLi
                     if (otherCardsAdapter.isSelected() || savedCardsAdapter.isSelected()) {
                         UIUtils.showProgressBar(OrderConfirmActivity.this);
                         // The GR flow first prepares the payment, then calls the alternate
-                        // checkout with the dial code prefixed to the phone. The progress bar
-                        // shown above is never hidden on this path, whether the calls succeed or
-                        // fail.
+                        // checkout with the dial code prefixed to the phone.
                         if (isGR) {
                             LMDApplication.gr_api.gRPreparePayment(orderKey, "", "", new Response.Listener<IResponsePreparePaymentResponse>() {
                                 @Override
@@ -669,6 +667,7 @@ public class OrderConfirmActivity extends BaseActivity implements View.OnTouchLi
                                         LMDApplication.ordersApi_api.ordersCheckoutAlt(checkoutRequest, Utils.locale.toString(), UIUtils.getAccessToken(), new Response.Listener<IResponseCheckoutResponse>() {
                                             @Override
                                             public void onResponse(IResponseCheckoutResponse response) {
+                                                UIUtils.hideProgressBar();
                                                 if (response.getSuccess() && response.getData() != null) {
                                                     Intent paymentIntent = new Intent(getBaseContext(), PaymentActivity.class);
                                                     paymentIntent.putExtra("url", response.getData().getPaymentUrl());
@@ -682,15 +681,17 @@ public class OrderConfirmActivity extends BaseActivity implements View.OnTouchLi
                                         }, new Response.ErrorListener() {
                                             @Override
                                             public void onErrorResponse(VolleyError error) {
-
+                                                UIUtils.hideProgressBar();
                                             }
                                         });
+                                    } else {
+                                        UIUtils.hideProgressBar();
                                     }
                                 }
                             }, new Response.ErrorListener() {
                                 @Override
                                 public void onErrorResponse(VolleyError error) {
-
+                                    UIUtils.hideProgressBar();
                                 }
                             });
                         } else {
