@@ -270,7 +270,7 @@ public class ShowDetailsActivity extends BaseActivity implements OnMapReadyCallb
 
     private void initProperties() {
         // Missing extras default to 0: show 0, the first venue and the first date, and non-movie
-        // mode.
+        // mode. In movie mode venueID is a venue id, turned into an index in fillData.
         showID = getIntent().getIntExtra("showID", 0);
         venueId = getIntent().getIntExtra("venueID", 0);
         dateId = getIntent().getIntExtra("dateID", 0);
@@ -846,7 +846,16 @@ public class ShowDetailsActivity extends BaseActivity implements OnMapReadyCallb
         listOfEvents.addAll(showDetails.getEvents());
 
         if (isMovies()) {
+            // "venueID" carries the venue id chosen on the movies tab (0: none, the first venue);
+            // from here on venueId is that venue's index in listOfVenue.
+            int chosenVenueId = venueId;
+            venueId = 0;
             getVenues();
+            for (int i = 0; i < listOfVenue.size(); i++) {
+                if (listOfVenue.get(i).getVenueId() == chosenVenueId) {
+                    venueId = i;
+                }
+            }
         } else {
             getVenues();
         }

@@ -85,6 +85,8 @@ public class MoviesFragment extends Fragment {
     private int notSelectedDateId = 99;
     private int selectedDateId = notSelectedDateId;
     private Dialog dialog = null;
+    /** Counts filterMovies calls, so that the reply of a superseded filter is dropped. */
+    private int filterRequest = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState){
@@ -186,7 +188,7 @@ public class MoviesFragment extends Fragment {
                     if(selectedDateId != notSelectedDateId){
                         intent.putExtra("dateID", selectedDateId);
                     }
-                    // Always sent, even with no cinema chosen. In that case the value is 0 (see
+                    // Always sent: the chosen cinema's venue id, or 0 with no cinema chosen (see
                     // onItemSelected).
                     intent.putExtra("venueID", (int)seletedVenueId);
                     intent.putExtra("isMovies", true);
@@ -260,9 +262,9 @@ public class MoviesFragment extends Fragment {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 selectedVenuePosition = position;
                 if(position != 0) {
-                    // Holds a list index, not a venue id: position 3 gives 2. This is the value
-                    // sent as venueID to the details screen.
-                    seletedVenueId = position - 1;
+                    // The chosen cinema's venue id, sent as venueID to the details screen; 0
+                    // means no cinema.
+                    seletedVenueId = listOfCinemas.get(position - 1).getVenueId();
                 }else{
                     seletedVenueId = 0;
                 }
@@ -310,6 +312,7 @@ public class MoviesFragment extends Fragment {
      * stays empty until the reply comes. An error leaves it empty.
      */
     private void filterMovies(){
+        final int request = ++filterRequest;
         _listOfMoviesFilterd.clear();
         if(selectedVenuePosition == 0 && selectedDateId == notSelectedDateId) {
             _listOfMoviesFilterd.addAll(_listOfMovies);
@@ -337,6 +340,9 @@ public class MoviesFragment extends Fragment {
                             getActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (request != filterRequest) {
+                                        return;
+                                    }
                                     _listOfMoviesFilterd.addAll(response.getData().getMovies());
                                     if(_listOfMoviesFilterd.size() > 0) {
                                         Collections.sort(_listOfMoviesFilterd, new MovieSortComparator());
