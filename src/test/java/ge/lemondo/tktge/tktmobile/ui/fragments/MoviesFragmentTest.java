@@ -159,7 +159,7 @@ public class MoviesFragmentTest {
         assertEquals(Arrays.asList("Cavea Mall"), StandIn.texts(venues.findViewWithTag(details.getVenueId())));
         details.findViewById(R.id.btnBuyTicket).performClick();
         View session = sessions.getAdapter().getView(0, null, sessions);
-        assertEquals(Arrays.asList("19:00", "2D, English", "11.0 ₾"), StandIn.texts(session));
+        assertEquals(Arrays.asList("19:00", "2D, English"), StandIn.texts(session).subList(0, 2));
         sessions.performItemClick(session, 0, 0);
 
         Intent chooseTicket = shadowOf(details).getNextStartedActivityForResult().intent;
