@@ -87,6 +87,7 @@ public class StandInBackend {
         Integer eventId;
         boolean railway;
         boolean paid;
+        boolean insured;
         Date created = new Date();
         String buyerName, buyerEmail, buyerPhone;
         String promoCode;
@@ -173,6 +174,29 @@ public class StandInBackend {
             card.addProperty("number", String.format("4000 **** **** %04d", nextNumber));
             card.addProperty("type", "Visa");
             cardsOf(users.get(order.userId)).add(card);
+        }
+    }
+
+    /**
+     * The test's own call: the billing service accepts this order's payment, with the return
+     * insurance its page offers bought or not.
+     */
+    public synchronized void markPaid(String orderKey, boolean insured) {
+        markPaid(orderKey);
+        orders.get(orderKey).insured = insured;
+    }
+
+    /**
+     * The test's own call: the seller's return page (a web page, not rebuilt) takes back an
+     * insured order; its tickets become inactive.
+     */
+    public synchronized void returnTickets(String orderKey) {
+        OrderState order = orders.get(orderKey);
+        if (!order.insured) {
+            throw new IllegalStateException("Only an insured order can be returned");
+        }
+        for (Ticket ticket : order.tickets) {
+            ticket.setStatus(Ticket.StatusEnum.Inactive);
         }
     }
 
@@ -1160,7 +1184,7 @@ public class StandInBackend {
         summary.setTotalAmount(total(order));
         summary.setTotalTicketPrice(ticketTotal(order));
         summary.setPosters(order.railway ? posters("card") : event.getPosters());
-        summary.setIsInsured(false);
+        summary.setIsInsured(order.insured);
         return summary;
     }
 
@@ -1200,7 +1224,7 @@ public class StandInBackend {
         details.setTotalFeesAndTaxes(fee(order));
         details.setTotalAmount(total(order));
         details.setPosters(summary.getPosters());
-        details.setIsInsured(false);
+        details.setIsInsured(order.insured);
         Fee fee = new Fee();
         fee.setName("Service fee");
         fee.setAmount(fee(order));

@@ -2,8 +2,6 @@ package androidx.renderscript;
 
 import android.graphics.Bitmap;
 
-import java.nio.IntBuffer;
-
 /**
  * Stand-in for androidx.renderscript, which is not served anywhere here: the pixels of a bitmap,
  * worked on by a script and copied back into a bitmap.
@@ -27,6 +25,6 @@ public class Allocation {
     }
 
     public void copyTo(Bitmap bitmap) {
-        bitmap.copyPixelsFromBuffer(IntBuffer.wrap(pixels));
+        bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
     }
 }

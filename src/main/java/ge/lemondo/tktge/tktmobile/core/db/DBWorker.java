@@ -189,7 +189,7 @@ public class DBWorker extends DBData {
                 values.put(TICKET_ADDITIONAL_FIELDS_NAME, field.getName());
                 values.put(TICKET_ADDITIONAL_FIELDS_VALUE, field.getValue());
 
-                boolean isUpdated = LMDDBHelper.getDB().executeUpdate(TICKET_ADDITIONAL_FIELDS_TABLE, (HashMap) values, TICKET_ADDITIONAL_FIELDS_TICKET_IDENTIFIER + " = " + quote(ticketIdentifier));
+                boolean isUpdated = LMDDBHelper.getDB().executeUpdate(TICKET_ADDITIONAL_FIELDS_TABLE, (HashMap) values, TICKET_ADDITIONAL_FIELDS_TICKET_IDENTIFIER + " = ? AND " + TICKET_ADDITIONAL_FIELDS_NAME + " = ?", new String[]{ticketIdentifier, field.getName()});
 
                 if (!isUpdated) LMDDBHelper.getDB().executeInsert(TICKET_ADDITIONAL_FIELDS_TABLE, values);
             }

@@ -249,6 +249,15 @@ public class TicketsOrdersPagerAdapter extends PagerAdapter {
         return mItems.size();
     }
 
+    /**
+     * Every page is built again when the list changes, so a page never shows an item that has
+     * moved or changed.
+     */
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
     @Override
     public boolean isViewFromObject(View view, Object o) {
         return (view == o);

@@ -218,6 +218,15 @@ public class TicketsPagerAdapter extends PagerAdapter {
 
 
 
+    /**
+     * Every page is built again when the list changes, so a page never shows an item that has
+     * moved or changed.
+     */
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
     @Override
     public boolean isViewFromObject(View view, Object object) {
         return view == object;

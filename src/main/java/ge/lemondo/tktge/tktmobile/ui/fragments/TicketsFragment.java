@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.DatabaseUtils;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -31,6 +32,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import ge.lemondo.tktge.tktmobile.LMDApplication;
 import ge.lemondo.tktge.tktmobile.R;
+import ge.lemondo.tktge.tktmobile.core.db.DBWorker;
 import ge.lemondo.tktge.tktmobile.core.utils.Utils;
 import ge.lemondo.tktge.tktmobile.ui.activities.MainActivity;
 import ge.lemondo.tktge.tktmobile.ui.activities.MyOrdersActivity;
@@ -216,9 +218,17 @@ public class TicketsFragment extends Fragment {
 
                     UIUtils.hideProgressBar();
                     if (response.getSuccess()) {
-                        // The adapter gets the new list only through setAdapterList inside
-                        // fillData. An empty result is not passed on, so the previous pages stay.
+                        // The server's orders go into the local cache, which drops the ones the
+                        // server no longer lists; the pages show the cache, imported tickets
+                        // included. An empty result is not passed on, so the previous pages stay.
                         _listOfOrders = response.getData().getOrders();
+                        String orderNumbers = "";
+                        for (Order order : _listOfOrders) {
+                            DBWorker.saveOrder(order);
+                            orderNumbers += (orderNumbers.isEmpty() ? "" : ",") + DatabaseUtils.sqlEscapeString(order.getOrderNumber());
+                        }
+                        DBWorker.deleteOrders(orderNumbers);
+                        _listOfOrders = DBWorker.getOrders();
                         if (_listOfOrders.size() > 0) {
                             fillData();
                         }
@@ -343,9 +353,10 @@ public class TicketsFragment extends Fragment {
             case Activity.RESULT_OK:
                 switch(requestCode){
                     case MY_PERMISSIONS_CAMERA:
-                        // A successful reader result empties the order list and rebuilds the empty
-                        // pager. Orders are not fetched again here.
+                        // A successful reader result has saved the imported ticket in the local
+                        // cache, so the pages are rebuilt from it.
                         _listOfOrders.clear();
+                        _listOfOrders.addAll(DBWorker.getOrders());
                         fillData();
                         break;
                 }

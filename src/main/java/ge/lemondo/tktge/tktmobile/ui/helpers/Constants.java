@@ -21,8 +21,8 @@ public class Constants {
         public static final String PRIVACY_URL_EN = "https://tickets.example/en/privacy";
         public static final String ABOUT_US_URL_KA = "https://tickets.example/ka/about";
         public static final String ABOUT_US_URL_EN = "https://tickets.example/en/about";
-        public static final String RETURN_TKT_URL_KA = "https://tickets.example/ka/return";
-        public static final String RETURN_TKT_URL_EN = "https://tickets.example/en/return";
+        public static final String RETURN_TKT_URL_KA = "https://tickets.example/ka/return/";
+        public static final String RETURN_TKT_URL_EN = "https://tickets.example/en/return/";
         public static final String GR_TRANSPORT_INSTRUCTION_KA = "https://tickets.example/ka/transport/instruction";
         public static final String GR_TRANSPORT_INSTRUCTION_EN = "https://tickets.example/en/transport/instruction";
     }
