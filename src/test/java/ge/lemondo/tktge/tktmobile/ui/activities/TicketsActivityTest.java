@@ -21,6 +21,7 @@ import ge.lemondo.tktge.tktmobile.PaidOrders;
 import ge.lemondo.tktge.tktmobile.R;
 import ge.lemondo.tktge.tktmobile.StandIn;
 import ge.lemondo.tktge.tktmobile.core.db.DBWorker;
+import ge.lemondo.tktge.tktmobile.core.db.LMDDBHelper;
 import ge.lemondo.tktge.tktmobile.core.utils.Utils;
 import ge.lemondo.tktge.tktmobile.ui.helpers.Constants;
 import ge.lemondo.tktge.tktmobile.ui.helpers.PagerContainer;
@@ -29,6 +30,7 @@ import io.swagger.client.model.Ticket;
 
 import java.util.Arrays;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +54,12 @@ public class TicketsActivityTest {
         seated = PaidOrders.buy(backend, token, "{\"TicketTypeId\":5011,\"SeatId\":90001},{\"TicketTypeId\":5011,\"SeatId\":90002}", false);
         insured = PaidOrders.buy(backend, token, "{\"TicketTypeId\":5022,\"Quantity\":1}", true);
         withFields = PaidOrders.buy(backend, token, "{\"TicketTypeId\":5001,\"Quantity\":1}", false);
+    }
+
+    /** Each test's app is a new install: the helper's one connection is opened on a fresh copy. */
+    @Before
+    public void newDatabase() {
+        LMDDBHelper.getDB(true);
     }
 
     /** The order's tickets screen, opened by tapping its page in the Tickets tab (pages by event date). */

@@ -19,6 +19,7 @@ import ge.lemondo.tktge.tktmobile.PaidOrders;
 import ge.lemondo.tktge.tktmobile.R;
 import ge.lemondo.tktge.tktmobile.StandIn;
 import ge.lemondo.tktge.tktmobile.core.db.DBWorker;
+import ge.lemondo.tktge.tktmobile.core.db.LMDDBHelper;
 import ge.lemondo.tktge.tktmobile.core.utils.Utils;
 import ge.lemondo.tktge.tktmobile.ui.activities.MainActivity;
 import ge.lemondo.tktge.tktmobile.ui.activities.QRReaderActivity;
@@ -30,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +57,12 @@ public class TicketsFragmentTest {
         String giorgi = PaidOrders.login(backend, "giorgi@example.com", "secret2");
         JsonObject given = PaidOrders.buy(backend, giorgi, "{\"TicketTypeId\":5021,\"Quantity\":1}", false);
         othersTicket = given.getAsJsonArray("Tickets").get(0).getAsJsonObject().get("TicketIdentifier").getAsString();
+    }
+
+    /** Each test's app is a new install: the helper's one connection is opened on a fresh copy. */
+    @Before
+    public void newDatabase() {
+        LMDDBHelper.getDB(true);
     }
 
     private static MainActivity ticketsTab(boolean loggedIn) {
