@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -23,6 +24,7 @@ import ge.lemondo.tktge.tktmobile.core.db.LMDDBHelper;
 import ge.lemondo.tktge.tktmobile.core.utils.Utils;
 import ge.lemondo.tktge.tktmobile.ui.activities.MainActivity;
 import ge.lemondo.tktge.tktmobile.ui.activities.QRReaderActivity;
+import ge.lemondo.tktge.tktmobile.ui.activities.TicketsActivity;
 import ge.lemondo.tktge.tktmobile.ui.helpers.PagerContainer;
 
 import io.swagger.client.model.Order;
@@ -73,9 +75,13 @@ public class TicketsFragmentTest {
         return activity;
     }
 
+    private static ViewPager pager(Activity activity) {
+        return ((PagerContainer) activity.findViewById(R.id.pager_container)).getViewPager();
+    }
+
     /** The texts of each order page, in page order. */
     private static List<List<String>> pages(MainActivity activity) {
-        ViewPager pager = ((PagerContainer) activity.findViewById(R.id.pager_container)).getViewPager();
+        ViewPager pager = pager(activity);
         List<List<String>> pages = new ArrayList<>();
         for (int i = 0; i < pager.getAdapter().getCount(); i++) {
             View page = pager.findViewWithTag(i);
@@ -126,5 +132,10 @@ public class TicketsFragmentTest {
         assertEquals(Arrays.asList("Jazz Night", "Concert Hall"), pages(activity).get(1).subList(0, 2));
         Order imported = DBWorker.getOrders().get(0);
         assertEquals(Arrays.asList("imp", othersTicket), Arrays.asList(imported.getOrderKey(), imported.getOrderNumber()));
+
+        pager(activity).findViewWithTag(0).performClick();
+        TicketsActivity tickets = Robolectric.buildActivity(TicketsActivity.class, shadowOf(activity).getNextStartedActivity()).setup().visible().get();
+        StandIn.waitFor(() -> pager(tickets).findViewWithTag(0) != null);
+        assertEquals(othersTicket, StandIn.texts(pager(tickets).findViewWithTag(0)).get(0));
     }
 }
