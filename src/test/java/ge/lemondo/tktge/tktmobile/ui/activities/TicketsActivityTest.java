@@ -28,6 +28,7 @@ import ge.lemondo.tktge.tktmobile.ui.helpers.PagerContainer;
 
 import io.swagger.client.model.Ticket;
 
+import java.time.LocalDate;
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -54,6 +55,14 @@ public class TicketsActivityTest {
         seated = PaidOrders.buy(backend, token, "{\"TicketTypeId\":5011,\"SeatId\":90001},{\"TicketTypeId\":5011,\"SeatId\":90002}", false);
         insured = PaidOrders.buy(backend, token, "{\"TicketTypeId\":5022,\"Quantity\":1}", true);
         withFields = PaidOrders.buy(backend, token, "{\"TicketTypeId\":5001,\"Quantity\":1}", false);
+        String trip = PaidOrders.call(backend, "POST", "/api/GR/GenerateOrder", token, "{\"OutboundPlace\":{\"TrainNumber\":804,\"CarriageClassId\":2,"
+                + "\"LeavingDate\":\"" + LocalDate.now().plusDays(7) + "T08:00:00\",\"AdultQuantity\":1}}").getAsJsonObject("Data").get("OrderKey").getAsString();
+        int seat = PaidOrders.call(backend, "GET", "/api/GR/OrderDetails?orderKey=" + trip, token, null).getAsJsonObject("Data")
+                .getAsJsonObject("OutboundOrderDetails").getAsJsonArray("SelectedSeats").get(0).getAsJsonObject().get("SelectedSeatId").getAsInt();
+        PaidOrders.call(backend, "POST", "/api/GR/OrderDetails?orderKey=" + trip, token,
+                "{\"PassengersInfo\":[{\"SeatId\":" + seat + ",\"FirstName\":\"Nino\",\"LastName\":\"Beridze\",\"PersonalNumber\":\"01001012345\"}]}");
+        PaidOrders.call(backend, "POST", "/api/GR/PreparePayment?orderKey=" + trip, token, null);
+        backend.markPaid(trip);
     }
 
     /** Each test's app is a new install: the helper's one connection is opened on a fresh copy. */
@@ -99,6 +108,13 @@ public class TicketsActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.btn_return_tkt).getVisibility());
         assertEquals(View.GONE, ticket(activity, 0).findViewById(R.id.layout_canceled).getVisibility());
         assertEquals(2, DBWorker.getTicketsByOrder(seated.get("OrderNumber").getAsString()).size());
+    }
+
+    @Test
+    public void aTrainTicketShowsItsCarriageAndPlace() throws Exception {
+        TicketsActivity activity = openOrder(3);
+
+        assertTrue(StandIn.texts(ticket(activity, 0)).contains("Carriage number 3, Place number 1, Ticket type Adult"));
     }
 
     @Test
