@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.LayerDrawable;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -108,7 +110,10 @@ public class TicketsFragmentTest {
         assertEquals(Arrays.asList("Jazz Night", "Concert Hall"), pages(activity).get(0).subList(0, 2));
         assertEquals(Arrays.asList("Hamlet", "Open Air Stage"), pages(activity).get(1).subList(0, 2));
         assertEquals(3, pages(activity).get(0).size());
-        StandIn.waitFor(() -> ((ImageView) activity.findViewById(R.id.img_ticket_order_posrter)).getDrawable() != null);
+        StandIn.waitFor(() -> ((ImageView) pager(activity).findViewWithTag(1).findViewById(R.id.img_ticket_order_posrter)).getDrawable() != null);
+        pager(activity).setCurrentItem(1, false);
+        LayerDrawable background = (LayerDrawable) activity.findViewById(R.id.orders_background_layout).getBackground();
+        StandIn.waitFor(() -> background.getDrawable(1) instanceof BitmapDrawable);
         assertEquals(View.GONE, activity.findViewById(R.id.layout_no_tickets).getVisibility());
     }
 
