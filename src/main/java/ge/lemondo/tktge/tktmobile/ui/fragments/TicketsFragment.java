@@ -21,7 +21,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -160,8 +159,8 @@ public class TicketsFragment extends Fragment {
     }
 
     private void startQRReader(){
-        // Without camera permission, permissions are requested and the reader is not opened.
-        // Nothing reopens it after a grant, so the user has to tap again.
+        // Without camera permission, permissions are requested; onRequestPermissionsResult opens
+        // the reader once the camera is granted.
         if(ContextCompat.checkSelfPermission(getActivity(), android.Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED){
             permissionGranted();
         }else{
@@ -323,7 +322,7 @@ public class TicketsFragment extends Fragment {
             String[] permissionsArray = new String[preparedPermissions.size()];
             preparedPermissions.toArray(permissionsArray);
 
-            ActivityCompat.requestPermissions(getActivity(),
+            requestPermissions(
                     permissionsArray, MY_PERMISSIONS_CAMERA);
         }
     }
@@ -336,6 +335,9 @@ public class TicketsFragment extends Fragment {
 
                 for(int i = 0; i < permissions.length; i++){
 
+                    if(permissions[i].equals(Manifest.permission.CAMERA) && grantResults[i] == PackageManager.PERMISSION_GRANTED){
+                        startQRReader();
+                    }
                     if(permissions[i].equals(Manifest.permission.WRITE_EXTERNAL_STORAGE)){
                         if(grantResults[i] == PackageManager.PERMISSION_GRANTED){
                         }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
@@ -42,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import standin.backend.StandInBackend;
 
@@ -121,9 +121,11 @@ public class TicketsFragmentTest {
     public void aTypedCodeImportsTheTicketBesideTheServersOrders() throws Exception {
         MainActivity activity = ticketsTab(true);
         StandIn.waitFor(() -> pages(activity).size() == 2);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
 
         activity.findViewById(R.id.img_qr_reader).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
         Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
         QRReaderActivity reader = Robolectric.buildActivity(QRReaderActivity.class, scan).setup().get();
         EditText code = reader.findViewById(R.id.edittext_qr_code);
