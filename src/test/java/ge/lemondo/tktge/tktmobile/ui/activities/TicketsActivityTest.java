@@ -46,7 +46,7 @@ public class TicketsActivityTest {
 
     private static StandInBackend backend;
     private static String token;
-    private static JsonObject seated, insured, withFields;
+    private static JsonObject seated, insured;
 
     @BeforeClass
     public static void buyTickets() throws Exception {
@@ -54,7 +54,7 @@ public class TicketsActivityTest {
         token = PaidOrders.login(backend, "nino@example.com", "secret1");
         seated = PaidOrders.buy(backend, token, "{\"TicketTypeId\":5011,\"SeatId\":90001},{\"TicketTypeId\":5011,\"SeatId\":90002}", false);
         insured = PaidOrders.buy(backend, token, "{\"TicketTypeId\":5022,\"Quantity\":1}", true);
-        withFields = PaidOrders.buy(backend, token, "{\"TicketTypeId\":5001,\"Quantity\":1}", false);
+        PaidOrders.buy(backend, token, "{\"TicketTypeId\":5001,\"Quantity\":1}", false);
         String trip = PaidOrders.call(backend, "POST", "/api/GR/GenerateOrder", token, "{\"OutboundPlace\":{\"TrainNumber\":804,\"CarriageClassId\":2,"
                 + "\"LeavingDate\":\"" + LocalDate.now().plusDays(7) + "T08:00:00\",\"AdultQuantity\":1}}").getAsJsonObject("Data").get("OrderKey").getAsString();
         int seat = PaidOrders.call(backend, "GET", "/api/GR/OrderDetails?orderKey=" + trip, token, null).getAsJsonObject("Data")
@@ -136,9 +136,8 @@ public class TicketsActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.et_note)).setText("Meet at the bar");
         dialog.findViewById(R.id.btn_alert_action).performClick();
-        StandIn.waitFor(() -> !dialog.isShowing());
+        StandIn.waitFor(() -> !dialog.isShowing() && ticket(activity, 0) != null && StandIn.texts(ticket(activity, 0)).contains("Meet at the bar"));
 
-        assertTrue(StandIn.texts(ticket(activity, 0)).contains("Meet at the bar"));
         assertEquals("Meet at the bar", DBWorker.getTicketsByOrder(seated.get("OrderNumber").getAsString()).get(0).getComment());
         JsonObject onServer = PaidOrders.call(backend, "GET", "/api/Orders/Details?orderKey=" + seated.get("OrderKey").getAsString(), token, null);
         assertEquals("Meet at the bar", onServer.getAsJsonObject("Data").getAsJsonArray("Tickets").get(0).getAsJsonObject().get("Comment").getAsString());
