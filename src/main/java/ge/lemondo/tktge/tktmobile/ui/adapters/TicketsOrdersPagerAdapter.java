@@ -210,9 +210,8 @@ public class TicketsOrdersPagerAdapter extends PagerAdapter {
     }
 
     public Drawable getItemDrawable(int position) {
-        // The check compares the number of cached drawables with a position, and positions may be
-        // missing from the map, so the result can be null even when the check passes.
-        if(drawablesList.size() > position) {
+        // Null until this page's poster has loaded and been blurred, whatever the other pages'.
+        if(drawablesList.containsKey(position)) {
             return drawablesList.get(position);
         }
 
