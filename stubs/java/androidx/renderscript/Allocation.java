@@ -24,13 +24,7 @@ public class Allocation {
         return allocation;
     }
 
-    /**
-     * Writes the pixels into a bitmap that takes them; an immutable one (Bitmap.createBitmap of an
-     * immutable bitmap gives that bitmap itself) keeps its own, as the host's bitmaps refuse writes.
-     */
     public void copyTo(Bitmap bitmap) {
-        if (bitmap.isMutable()) {
-            bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
-        }
+        bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
     }
 }

@@ -210,9 +210,8 @@ public class TicketsOrdersPagerAdapter extends PagerAdapter {
     }
 
     public Drawable getItemDrawable(int position) {
-        // The check compares the number of cached drawables with a position, and positions may be
-        // missing from the map, so the result can be null even when the check passes.
-        if(drawablesList.size() > position) {
+        // Null until this page's poster has loaded and been blurred, whatever the other pages'.
+        if(drawablesList.containsKey(position)) {
             return drawablesList.get(position);
         }
 
@@ -247,6 +246,15 @@ public class TicketsOrdersPagerAdapter extends PagerAdapter {
     @Override
     public int getCount() {
         return mItems.size();
+    }
+
+    /**
+     * Every page is built again when the list changes, so a page never shows an item that has
+     * moved or changed.
+     */
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.DatabaseUtils;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -20,7 +21,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -31,6 +31,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import ge.lemondo.tktge.tktmobile.LMDApplication;
 import ge.lemondo.tktge.tktmobile.R;
+import ge.lemondo.tktge.tktmobile.core.db.DBWorker;
 import ge.lemondo.tktge.tktmobile.core.utils.Utils;
 import ge.lemondo.tktge.tktmobile.ui.activities.MainActivity;
 import ge.lemondo.tktge.tktmobile.ui.activities.MyOrdersActivity;
@@ -158,8 +159,8 @@ public class TicketsFragment extends Fragment {
     }
 
     private void startQRReader(){
-        // Without camera permission, permissions are requested and the reader is not opened.
-        // Nothing reopens it after a grant, so the user has to tap again.
+        // Without camera permission, permissions are requested; onRequestPermissionsResult opens
+        // the reader once the camera is granted.
         if(ContextCompat.checkSelfPermission(getActivity(), android.Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED){
             permissionGranted();
         }else{
@@ -216,9 +217,17 @@ public class TicketsFragment extends Fragment {
 
                     UIUtils.hideProgressBar();
                     if (response.getSuccess()) {
-                        // The adapter gets the new list only through setAdapterList inside
-                        // fillData. An empty result is not passed on, so the previous pages stay.
+                        // The server's orders go into the local cache, which drops the ones the
+                        // server no longer lists; the pages show the cache, imported tickets
+                        // included. An empty result is not passed on, so the previous pages stay.
                         _listOfOrders = response.getData().getOrders();
+                        String orderNumbers = "";
+                        for (Order order : _listOfOrders) {
+                            DBWorker.saveOrder(order);
+                            orderNumbers += (orderNumbers.isEmpty() ? "" : ",") + DatabaseUtils.sqlEscapeString(order.getOrderNumber());
+                        }
+                        DBWorker.deleteOrders(orderNumbers);
+                        _listOfOrders = DBWorker.getOrders();
                         if (_listOfOrders.size() > 0) {
                             fillData();
                         }
@@ -313,7 +322,7 @@ public class TicketsFragment extends Fragment {
             String[] permissionsArray = new String[preparedPermissions.size()];
             preparedPermissions.toArray(permissionsArray);
 
-            ActivityCompat.requestPermissions(getActivity(),
+            requestPermissions(
                     permissionsArray, MY_PERMISSIONS_CAMERA);
         }
     }
@@ -326,6 +335,9 @@ public class TicketsFragment extends Fragment {
 
                 for(int i = 0; i < permissions.length; i++){
 
+                    if(permissions[i].equals(Manifest.permission.CAMERA) && grantResults[i] == PackageManager.PERMISSION_GRANTED){
+                        startQRReader();
+                    }
                     if(permissions[i].equals(Manifest.permission.WRITE_EXTERNAL_STORAGE)){
                         if(grantResults[i] == PackageManager.PERMISSION_GRANTED){
                         }
@@ -343,9 +355,10 @@ public class TicketsFragment extends Fragment {
             case Activity.RESULT_OK:
                 switch(requestCode){
                     case MY_PERMISSIONS_CAMERA:
-                        // A successful reader result empties the order list and rebuilds the empty
-                        // pager. Orders are not fetched again here.
+                        // A successful reader result has saved the imported ticket in the local
+                        // cache, so the pages are rebuilt from it.
                         _listOfOrders.clear();
+                        _listOfOrders.addAll(DBWorker.getOrders());
                         fillData();
                         break;
                 }
