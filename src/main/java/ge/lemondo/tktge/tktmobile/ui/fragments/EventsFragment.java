@@ -462,8 +462,11 @@ public class EventsFragment extends BaseFragment implements SwipeRefreshLayout.O
                         // initial value 2.
                         catId = listOfCatObjects.get(0).getCategoryId();
                     }
-                    // A category asked for by the activity wins over that first one.
-                    getCustomCategoryId();
+                    // A category asked for by the activity wins over that first one; a tab left
+                    // before the answer came applies it when its view is made again.
+                    if (isAdded()) {
+                        getCustomCategoryId();
+                    }
 
                     categoryAdapter.notifyDataSetChanged();
 
