@@ -89,8 +89,17 @@ public class TransportFragmentTest {
         return null;
     }
 
-    /** Clicks the view showing the text, or the nearest of its parents that takes clicks. */
-    private static void click(View root, String text) {
+    /**
+     * Clicks the view showing the text, or the nearest of its parents that takes clicks, once it
+     * is shown (panels slide in on the looper's clock).
+     */
+    private static void click(View root, String text) throws Exception {
+        View window = root.getRootView();
+        StandIn.waitFor(() -> {
+            window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+            window.layout(0, 0, 1080, 6000);
+            return find(root, text) != null;
+        });
         View view = find(root, text);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
@@ -131,7 +140,7 @@ public class TransportFragmentTest {
     }
 
     /** Chooses the class on the train in the list, in the row of that train. */
-    private static void choose(GRTicketsActivity trains, int listId, String train, String carriageClass) {
+    private static void choose(GRTicketsActivity trains, int listId, String train, String carriageClass) throws Exception {
         laidOut(trains);
         View row = find(trains.findViewById(listId), "trip # " + train);
         while (!(row.getParent() instanceof RecyclerView)) {
