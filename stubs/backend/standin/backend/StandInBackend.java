@@ -94,6 +94,8 @@ public class StandInBackend {
         double promoPercent;
         boolean saveCard;
         final List<Ticket> tickets = new ArrayList<>();
+        /** The ticket type of each ticket of an event, by ticket id. */
+        final Map<Integer, Integer> ticketTypeIds = new HashMap<>();
         final List<SelectSeatModel> outbound = new ArrayList<>();
         final List<SelectSeatModel> inbound = new ArrayList<>();
         Date leaving;
@@ -944,12 +946,13 @@ public class StandInBackend {
                 seatHolders.put(seat.getSeatId(), order.key);
                 reserved.add(seat.getSeatId());
                 Ticket ticket = newTicket(order, typeName, ticketPrice(seat.getTicketTypeId()));
+                order.ticketTypeIds.put(ticket.getTicketsId(), seat.getTicketTypeId());
                 ticket.setSection("Stalls");
                 ticket.setRowNumber(String.valueOf(place[1]));
                 ticket.setSeatNumber(String.valueOf(place[2]));
             } else {
                 for (int i = 0; i < seat.getQuantity(); i++) {
-                    newTicket(order, typeName, ticketPrice(seat.getTicketTypeId()));
+                    order.ticketTypeIds.put(newTicket(order, typeName, ticketPrice(seat.getTicketTypeId())).getTicketsId(), seat.getTicketTypeId());
                 }
             }
         }
@@ -1069,11 +1072,7 @@ public class StandInBackend {
             for (Ticket ticket : order.tickets) {
                 GetOrderForCheckoutResponseTicket t = new GetOrderForCheckoutResponseTicket();
                 t.setTicketTypeName(ticket.getTicketTypeName());
-                for (Map.Entry<Integer, JsonObject> type : ticketTypes.entrySet()) {
-                    if (eventOfTicketType.get(type.getKey()).equals(order.eventId) && text(type.getValue(), "name", req.lang).equals(ticket.getTicketTypeName())) {
-                        t.setTicketTypeId(type.getKey());
-                    }
-                }
+                t.setTicketTypeId(order.ticketTypeIds.get(ticket.getTicketsId()));
                 t.setSection(ticket.getSection());
                 t.setRowNumber(ticket.getRowNumber());
                 t.setSeatNumber(ticket.getSeatNumber());
@@ -1088,7 +1087,7 @@ public class StandInBackend {
 
     private Object promoAnswer(OrderState order) {
         ApplyPromoCodeResponse response = new ApplyPromoCodeResponse();
-        response.setNote(order.promoCode == null ? null : promoNote(order.promoCode));
+        response.setNote(order.promoCode == null ? null : promo(order.promoCode).get("note").getAsString());
         response.setTotalTicketPrice(ticketTotal(order));
         response.setDiscountedAmount(discount(order));
         response.setTotalAmount(total(order));
@@ -1107,9 +1106,6 @@ public class StandInBackend {
         return null;
     }
 
-    private String promoNote(String code) {
-        return promo(code).get("note").getAsString();
-    }
 
     private Object applyPromoCode(Req req) {
         ApplyPromoCodeRequest request = req.body(ApplyPromoCodeRequest.class);
@@ -1383,7 +1379,7 @@ public class StandInBackend {
     }
 
     /** Seats for one leg, or an error text. */
-    private Object seatsFor(ChosenPlaceModel chosen, String lang, List<SelectSeatModel> into) {
+    private String seatsFor(ChosenPlaceModel chosen, String lang, List<SelectSeatModel> into) {
         JsonObject train = train(chosen.getTrainNumber());
         JsonObject cls = train == null ? null : carriageClass(train, chosen.getCarriageClassId());
         if (cls == null || chosen.getLeavingDate() == null) {
@@ -1395,10 +1391,11 @@ public class StandInBackend {
         if (adults < 1) {
             return "At least one adult travels";
         }
-        if (freePlaces(train, cls, day) < adults + children) {
+        int free = freePlaces(train, cls, day);
+        if (free < adults + children) {
             return "Not enough free places on train " + train.get("number").getAsInt();
         }
-        int taken = cls.get("places").getAsInt() - freePlaces(train, cls, day);
+        int taken = cls.get("places").getAsInt() - free;
         for (int i = 0; i < adults + children; i++) {
             SelectSeatModel seat = new SelectSeatModel();
             seat.setSelectedSeatId(80000 + nextNumber++);
@@ -1420,12 +1417,12 @@ public class StandInBackend {
     private Object generateRailwayOrder(Req req) {
         GenerateGeorgianRailwayOrderRequest request = req.body(GenerateGeorgianRailwayOrderRequest.class);
         OrderState order = new OrderState();
-        Object error = request.getOutboundPlace() == null ? "Choose a train" : seatsFor(request.getOutboundPlace(), req.lang, order.outbound);
+        String error = request.getOutboundPlace() == null ? "Choose a train" : seatsFor(request.getOutboundPlace(), req.lang, order.outbound);
         if (error == null && Boolean.TRUE.equals(request.getIsTwoWay())) {
             error = request.getReturnPlace() == null ? "Choose a return train" : seatsFor(request.getReturnPlace(), req.lang, order.inbound);
         }
         if (error != null) {
-            return fail((String) error);
+            return fail(error);
         }
         OrderState created = newOrder();
         created.railway = true;

@@ -6,14 +6,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
+import ge.lemondo.tktge.tktmobile.StandIn;
 import ge.lemondo.tktge.tktmobile.ui.activities.MainActivity;
-import ge.lemondo.tktge.tktmobile.ui.helpers.UIUtils;
 
 import java.io.FileOutputStream;
-import java.nio.file.Paths;
 import java.time.Duration;
 
 import org.junit.BeforeClass;
@@ -41,9 +38,7 @@ public class StartApp {
     /** Runs before Robolectric starts the application, which reads the back end's address. */
     @BeforeClass
     public static void startBackEnd() throws Exception {
-        backend = new StandInBackend(Paths.get("stubs/backend"));
-        backend.start(0);
-        System.setProperty(UIUtils.API_URL_PROPERTY, backend.url());
+        backend = StandIn.start();
         System.out.println("Stand-in back end at " + backend.url());
     }
 
@@ -63,21 +58,9 @@ public class StartApp {
         }
         System.out.println("Screenshot: target/start-screen.png");
         System.out.println("The screen shows:");
-        print(screen);
+        for (String text : StandIn.texts(screen)) {
+            System.out.println("  " + text);
+        }
         backend.stop();
-    }
-
-    private static void print(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("  " + ((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
-            }
-        }
     }
 }

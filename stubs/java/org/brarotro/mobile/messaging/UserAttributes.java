@@ -34,10 +34,6 @@ public class UserAttributes {
         this.lastName = lastName;
     }
 
-    public Date getBirthday() {
-        return birthday;
-    }
-
     public void setBirthday(Date birthday) {
         this.birthday = birthday;
     }

@@ -20,10 +20,6 @@ public class UserIdentity {
         this.emails = emails;
     }
 
-    public Set<String> getPhones() {
-        return phones;
-    }
-
     public void setPhones(Set<String> phones) {
         this.phones = phones;
     }

@@ -22,6 +22,14 @@ public class HitBuilders {
             return (T) this;
         }
 
+        public T setTransactionId(String id) {
+            return set("transactionId", id);
+        }
+
+        public T setCurrencyCode(String currencyCode) {
+            return set("currencyCode", currencyCode);
+        }
+
         public Map<String, String> build() {
             return new HashMap<>(hit);
         }
@@ -38,10 +46,6 @@ public class HitBuilders {
             super("transaction");
         }
 
-        public TransactionBuilder setTransactionId(String id) {
-            return set("transactionId", id);
-        }
-
         public TransactionBuilder setAffiliation(String affiliation) {
             return set("affiliation", affiliation);
         }
@@ -53,19 +57,11 @@ public class HitBuilders {
         public TransactionBuilder setTax(double tax) {
             return set("tax", tax);
         }
-
-        public TransactionBuilder setCurrencyCode(String currencyCode) {
-            return set("currencyCode", currencyCode);
-        }
     }
 
     public static class ItemBuilder extends HitBuilder<ItemBuilder> {
         public ItemBuilder() {
             super("item");
-        }
-
-        public ItemBuilder setTransactionId(String id) {
-            return set("transactionId", id);
         }
 
         public ItemBuilder setName(String name) {
@@ -86,10 +82,6 @@ public class HitBuilders {
 
         public ItemBuilder setQuantity(long quantity) {
             return set("quantity", quantity);
-        }
-
-        public ItemBuilder setCurrencyCode(String currencyCode) {
-            return set("currencyCode", currencyCode);
         }
     }
 }
