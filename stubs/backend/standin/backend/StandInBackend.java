@@ -1004,8 +1004,19 @@ public class StandInBackend {
         return ticketTotal(order) - discount(order) > 0 ? round(data.get("serviceFeePerTicket").getAsDouble() * order.tickets.size()) : 0;
     }
 
+    /** The part of the service fee that the buyer's loyalty status waives, by the checkout screen's rules. */
+    private double loyaltyWaiver(OrderState order) {
+        JsonObject user = order.userId == null ? null : users.get(order.userId);
+        UserLoyaltyStatus status = user == null ? null : loyaltyStatus(user.get("points").getAsInt());
+        int id = status == null ? 0 : status.getUserLoyaltyStatusId();
+        if (order.railway) {
+            return id == 3 ? fee(order) : id == 2 ? round(fee(order) / 2) : 0;
+        }
+        return id == 2 ? fee(order) : id == 1 ? round(fee(order) / 2) : 0;
+    }
+
     private double total(OrderState order) {
-        return round(ticketTotal(order) - discount(order) + fee(order));
+        return round(ticketTotal(order) - discount(order) + fee(order) - loyaltyWaiver(order));
     }
 
     private List<GetOrderForCheckoutResponsePaymentMerchant> paymentMethods() {
@@ -1092,7 +1103,7 @@ public class StandInBackend {
         response.setDiscountedAmount(discount(order));
         response.setTotalAmount(total(order));
         PromoCodeFeeModel fee = new PromoCodeFeeModel();
-        fee.setTotalFee(fee(order));
+        fee.setTotalFee(round(fee(order) - loyaltyWaiver(order)));
         response.setFees(new ArrayList<>(Collections.singletonList(fee)));
         return ok(response);
     }
@@ -1511,6 +1522,7 @@ public class StandInBackend {
             info.setPrice(seat.getPrice());
             info.setOriginalPrice(seat.getOriginalPrice());
             info.setLeavingDateTime(seat.getGenerationDate());
+            info.setEnteringDateTime(trainTime(dayOf(seat.getGenerationDate()), train(seat.getTrainNumber()).get("arrives").getAsString()));
             info.setTicketType(seat.getIsChild() ? "Child" : "Adult");
             ticket.setTicketAdditionalInfo(info);
         }

@@ -400,8 +400,7 @@ public class OrderConfirmActivity extends BaseActivity implements View.OnTouchLi
     /**
      * Splits a stored phone into a country code plus a local number. If the phone starts with "+",
      * the first spinner entry whose dial code is a prefix of it wins, for example "+995555123456"
-     * with "+995" gives the local part "555123456". The loop starts at index 1, so entry 0 is
-     * never matched here. When nothing matches, the whole string goes into the number field and
+     * with "+995" gives the local part "555123456". When nothing matches, the whole string goes into the number field and
      * "+995" is selected. phone must not be null.
      */
     private void fillPhone(String phone) {
@@ -410,7 +409,7 @@ public class OrderConfirmActivity extends BaseActivity implements View.OnTouchLi
         if (phone.startsWith("+")) {
             SpinnerAdapter countriesAdapter = spPhoneIndex.getAdapter();
 
-            for (int i = 1; i < spPhoneIndex.getCount(); i++) {
+            for (int i = 0; i < spPhoneIndex.getCount(); i++) {
                 final CountryModel country = (CountryModel) countriesAdapter.getItem(i);
 
                 // This is a first-match prefix test, not a longest-match one. Its result depends
@@ -814,9 +813,7 @@ public class OrderConfirmActivity extends BaseActivity implements View.OnTouchLi
     }
 
     /**
-     * Requires promoData to be non-null, and is called only right after a successful apply. The
-     * commission total is truncated to an int after each addition, for example fees of 1.60 and
-     * 1.60 give 1, then 2, so "2₾".
+     * Requires promoData to be non-null, and is called only right after a successful apply.
      */
     private void fillPromoWindow() {
         if (promoData.getNote() != null)
@@ -830,12 +827,10 @@ public class OrderConfirmActivity extends BaseActivity implements View.OnTouchLi
         if (promoData.getDiscountedAmount() != null) {
             txtPromoDiscount.setText("-" + promoData.getDiscountedAmount() + "₾");
         }
-        int commission = 0;
+        double commission = 0;
         if (promoData.getFees() != null)
             for (PromoCodeFeeModel item : promoData.getFees()) {
-                // The cast applies to the running sum each step, so fractions are lost per fee,
-                // not once at the end.
-                commission = (int) (commission + item.getTotalFee());
+                commission = commission + item.getTotalFee();
             }
         txtPromoCommissions.setText(commission + "₾");
     }

@@ -211,6 +211,10 @@ public class ShowDetailsActivity extends BaseActivity implements OnMapReadyCallb
         // snapshot.
         mMap.getUiSettings().setScrollGesturesEnabled(false);
         mMap.getUiSettings().setZoomGesturesEnabled(false);
+        if (showDetails != null && showDetails.getEvents() != null && showDetails.getEvents().size() == 1
+                && showDetails.getEvents().get(0).getVenue() != null) {
+            showPointOnMap(showDetails.getEvents().get(0).getVenue().getCoorinates());
+        }
     }
 
 
@@ -306,8 +310,8 @@ public class ShowDetailsActivity extends BaseActivity implements OnMapReadyCallb
         imgMap = findViewById(R.id.img_map);
 
         // Runs after imgMap is bound but before the other views are bound. getMap may start the
-        // asynchronous map load from here, and onMapReady only stores the map, so the order
-        // relative to fillData decides whether a point is drawn.
+        // asynchronous map load from here; whichever of onMapReady and fillData comes last draws
+        // the point.
         permissionGranted();
 
 
@@ -937,8 +941,8 @@ public class ShowDetailsActivity extends BaseActivity implements OnMapReadyCallb
     }
 
     private void showPointOnMap(final CoordinatesModel coorinates) {
-        // Draws nothing when the map has not reported ready yet. The response from getData can
-        // arrive before onMapReady, and in that case no marker or snapshot is produced.
+        // Draws nothing when the map has not reported ready yet; onMapReady then draws the point
+        // of a show that has already arrived.
         if (mMap != null) {
             LatLng pointOnMap = new LatLng(coorinates.getLatitude(), coorinates.getLongitude());
 
@@ -1084,11 +1088,13 @@ public class ShowDetailsActivity extends BaseActivity implements OnMapReadyCallb
     }
 
     /**
-     * Only stores the index and redraws. getEvent reads it when the next purchase is made.
+     * Stores the index, redraws and re-checks the chosen event's status, as a venue or date change
+     * does. getEvent reads it when the next purchase is made.
      */
     public void setTimeId(int timeId) {
         this.timeId = timeId;
         timeAdapter.notifyDataSetChanged();
+        checkEventStatus();
     }
 
     public int getVenueId() {

@@ -80,7 +80,7 @@ public class ChooseTicketActivityTest {
             }
         }
         assertEquals(3, hits.size());
-        assertEquals("transaction 48.0null null", hits.get(0));
+        assertEquals("transaction 45.0null null", hits.get(0));
         assertTrue(hits.contains("item nullJazz Night 1"));
     }
 
@@ -91,7 +91,7 @@ public class ChooseTicketActivityTest {
         add(choose, 1, 1);
         OrderConfirmActivity checkout = continueToCheckout(choose);
         logIn(checkout, "giorgi@example.com", "secret2");
-        assertTrue(StandIn.texts(checkout.findViewById(R.id.txt_confirm_tickets)).get(0).contains("79.50"));
+        assertTrue(StandIn.texts(checkout.findViewById(R.id.txt_confirm_tickets)).get(0).contains("77.25"));
 
         pay(choose, checkout, false);
 
@@ -130,19 +130,20 @@ public class ChooseTicketActivityTest {
         OrderConfirmActivity checkout = continueToCheckout(choose);
         logIn(checkout, "giorgi@example.com", "secret2");
         TextView total = checkout.findViewById(R.id.txt_confirm_tickets);
-        assertTrue(total.getText().toString().contains("31.50"));
+        assertTrue(total.getText().toString().contains("30.75"));
 
         checkout.findViewById(R.id.txt_promo_code).performClick();
         Dialog promo = ShadowDialog.getLatestDialog();
         ((EditText) promo.findViewById(R.id.edittext_promo_code)).setText("SPRING10");
         promo.findViewById(R.id.btn_alert_action).performClick();
-        StandIn.waitFor(() -> total.getText().toString().contains("28.50"));
+        StandIn.waitFor(() -> total.getText().toString().contains("27.75"));
+        assertEquals("0.75₾", ((TextView) promo.findViewById(R.id.txt_promo_commisions)).getText().toString());
         checkout.findViewById(R.id.btn_confirm_tickets).performClick();
-        assertTrue(((TextView) checkout.findViewById(R.id.txt_confirm_sum)).getText().toString().contains("28.50"));
+        assertTrue(((TextView) checkout.findViewById(R.id.txt_confirm_sum)).getText().toString().contains("27.75"));
         checkout.onBackPressed();
 
         promo.findViewById(R.id.btn_promo_cancel).performClick();
-        StandIn.waitFor(() -> total.getText().toString().contains("31.50"));
+        StandIn.waitFor(() -> total.getText().toString().contains("30.75"));
         assertEquals(checkout.getString(R.string.promo_code_text), text(checkout, R.id.txt_promo_code));
     }
 
@@ -177,6 +178,8 @@ public class ChooseTicketActivityTest {
         assertEquals("Nino Beridze", ((EditText) checkout.findViewById(R.id.txt_confirm_profile_name)).getText().toString());
         List<String> fees = StandIn.texts(checkout.findViewById(R.id.layout_fees));
         assertTrue(fees.toString(), fees.contains("-1.50 ₾ "));
+        assertTrue(text(checkout, R.id.txt_confirm_tickets).contains("15.00"));
+        assertEquals("555123456", ((EditText) checkout.findViewById(R.id.txt_confirm_profile_phone_number)).getText().toString());
         assertTrue(String.join(" ", StandIn.texts(checkout.findViewById(R.id.lv_confirm_tickets))).contains("Student"));
     }
 
@@ -190,7 +193,7 @@ public class ChooseTicketActivityTest {
         checkout.findViewById(R.id.btn_login_with_fb_app).performClick();
         Intent signIn = waitForStart(checkout, FacebookActivity.class);
         shadowOf(checkout).receiveResult(signIn, Activity.RESULT_OK, FacebookSignIn.result("facebook-token"));
-        StandIn.waitFor(() -> text(checkout, R.id.txt_confirm_tickets).contains("31.50"));
+        StandIn.waitFor(() -> text(checkout, R.id.txt_confirm_tickets).contains("30.75"));
 
         assertEquals("Facebook User", ((EditText) checkout.findViewById(R.id.txt_confirm_profile_name)).getText().toString());
         assertTrue(checkout.findViewById(R.id.btn_confirm_tickets).isEnabled());

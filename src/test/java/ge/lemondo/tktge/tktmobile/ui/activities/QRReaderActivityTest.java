@@ -78,7 +78,7 @@ public class QRReaderActivityTest {
         StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.txt_alert_info) != null);
 
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(StandIn.texts(dialog.findViewById(R.id.txt_alert_info)).contains("No ticket was found for this code"));
+        assertTrue(StandIn.texts(dialog.findViewById(R.id.txt_alert_info)).contains("Nothing was found"));
         assertFalse(activity.isFinishing());
         assertTrue(DBWorker.getTicketsByOrder("0000000000").isEmpty());
     }

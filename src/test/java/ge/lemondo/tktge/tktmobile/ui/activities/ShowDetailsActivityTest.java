@@ -112,7 +112,10 @@ public class ShowDetailsActivityTest {
         RecyclerView dates = activity.findViewById(R.id.recycler_view_date);
         assertEquals(2, dates.getAdapter().getItemCount());
         tap(activity, R.id.recycler_view_date, StandIn.texts(dates.getChildAt(1)).get(0));
+        tap(activity, R.id.recycler_view_time, "21:30");
+        assertEquals("Sold out", text(activity, R.id.btnBuyTicket));
         tap(activity, R.id.recycler_view_time, "19:00");
+        assertEquals("Continue", text(activity, R.id.btnBuyTicket));
         tap(activity, R.id.recycler_view_venue, "Open Air Stage");
         assertEquals(Arrays.asList("21:00"), StandIn.texts(activity.findViewById(R.id.recycler_view_time)));
 

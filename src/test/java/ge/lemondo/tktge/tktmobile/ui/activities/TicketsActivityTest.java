@@ -30,6 +30,7 @@ import io.swagger.client.model.Ticket;
 
 import java.time.LocalDate;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -115,6 +116,9 @@ public class TicketsActivityTest {
         TicketsActivity activity = openOrder(3);
 
         assertTrue(StandIn.texts(ticket(activity, 0)).contains("Carriage number 3, Place number 1, Ticket type Adult"));
+        ticket(activity, 0).findViewById(R.id.img_info_ticket).performClick();
+        List<String> info = StandIn.texts(activity.findViewById(R.id.layout_ticket_additional_info));
+        assertTrue(info.toString(), info.contains(activity.getString(R.string.entering_date)) && info.stream().anyMatch(t -> t.endsWith(", 13:10")));
     }
 
     @Test

@@ -305,6 +305,7 @@ public class TransportFragmentTest {
         assertTrue(seats.get(0), seats.get(0).startsWith("Nino Beridze, 01001012345\nSecond class  Carriage: 3  Place: "));
         assertEquals("35.00 ₾", seats.get(1));
         assertTrue(StandIn.texts(confirm.findViewById(R.id.layout_fees)).contains("Service fee - 0.50 ₾ "));
+        assertTrue(((TextView) confirm.findViewById(R.id.txt_confirm_tickets)).getText().toString().contains("35.50"));
     }
 
     @Test
