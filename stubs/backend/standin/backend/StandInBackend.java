@@ -460,7 +460,7 @@ public class StandInBackend {
     private OrderState newOrder() {
         OrderState order = new OrderState();
         order.key = UUID.randomUUID().toString();
-        order.number = String.format("TKT-%05d", nextNumber++);
+        order.number = String.format("ORD-%05d", nextNumber++);
         orders.put(order.key, order);
         return order;
     }
@@ -559,7 +559,7 @@ public class StandInBackend {
         details.setStatus(flag(show, "active") || !show.has("active") ? GetShowResponseShow.StatusEnum.Active : GetShowResponseShow.StatusEnum.Inactive);
         UrlListModel urls = new UrlListModel();
         urls.setMainUrl("https://tickets.example/show/" + show.get("id").getAsInt());
-        urls.setShortUrls(Collections.singletonList("https://tkt.example/s" + show.get("id").getAsInt()));
+        urls.setShortUrls(Collections.singletonList("https://tickets.example/s" + show.get("id").getAsInt()));
         details.setUrls(urls);
         List<GetShowResponseEvent> list = new ArrayList<>();
         for (int id : eventIdsOf(show)) {
@@ -1004,19 +1004,19 @@ public class StandInBackend {
         return ticketTotal(order) - discount(order) > 0 ? round(data.get("serviceFeePerTicket").getAsDouble() * order.tickets.size()) : 0;
     }
 
-    /** The part of the service fee that the buyer's loyalty status waives, by the checkout screen's rules. */
-    private double loyaltyWaiver(OrderState order) {
+    /** The service fee less what the buyer's loyalty status waives, by the checkout screen's rules. */
+    private double paidFee(OrderState order) {
         JsonObject user = order.userId == null ? null : users.get(order.userId);
         UserLoyaltyStatus status = user == null ? null : loyaltyStatus(user.get("points").getAsInt());
         int id = status == null ? 0 : status.getUserLoyaltyStatusId();
         if (order.railway) {
-            return id == 3 ? fee(order) : id == 2 ? round(fee(order) / 2) : 0;
+            return id == 3 ? 0 : id == 2 ? round(fee(order) / 2) : fee(order);
         }
-        return id == 2 ? fee(order) : id == 1 ? round(fee(order) / 2) : 0;
+        return id == 2 ? 0 : id == 1 ? round(fee(order) / 2) : fee(order);
     }
 
     private double total(OrderState order) {
-        return round(ticketTotal(order) - discount(order) + fee(order) - loyaltyWaiver(order));
+        return round(ticketTotal(order) - discount(order) + paidFee(order));
     }
 
     private List<GetOrderForCheckoutResponsePaymentMerchant> paymentMethods() {
@@ -1103,7 +1103,7 @@ public class StandInBackend {
         response.setDiscountedAmount(discount(order));
         response.setTotalAmount(total(order));
         PromoCodeFeeModel fee = new PromoCodeFeeModel();
-        fee.setTotalFee(round(fee(order) - loyaltyWaiver(order)));
+        fee.setTotalFee(paidFee(order));
         response.setFees(new ArrayList<>(Collections.singletonList(fee)));
         return ok(response);
     }
@@ -1228,13 +1228,13 @@ public class StandInBackend {
         details.setOrderDate(order.created);
         details.setTicketCount(order.tickets.size());
         details.setTotalTicketPrice(ticketTotal(order));
-        details.setTotalFeesAndTaxes(fee(order));
+        details.setTotalFeesAndTaxes(paidFee(order));
         details.setTotalAmount(total(order));
         details.setPosters(summary.getPosters());
         details.setIsInsured(order.insured);
         Fee fee = new Fee();
         fee.setName("Service fee");
-        fee.setAmount(fee(order));
+        fee.setAmount(paidFee(order));
         details.setFees(new ArrayList<>(Collections.singletonList(fee)));
         for (Ticket ticket : order.tickets) {
             ticket.setEvent(event);

@@ -34,11 +34,11 @@ public class CinemaModel{
     }
 
     /**
-     * Picks the Georgian name when the stored locale is "ka", and the English name for any other
-     * locale ("en" is the default, as everywhere).
+     * Picks the Georgian name when the stored locale is "ka", which is also the default, and the
+     * English name for any other locale.
      */
     public String getCinemaName(){
-        String locale = Utils.getValue("locale", "en");
+        String locale = Utils.getValue("locale", "ka");
         if(locale.equals("ka"))
             return cinemaNameGeo;
         return cinemaNameEng;

@@ -66,6 +66,6 @@ public class MyOrdersActivityTest {
         });
 
         List<String> texts = StandIn.texts(details.findViewById(android.R.id.content));
-        assertTrue(texts.containsAll(Arrays.asList("Jazz Night", "Concert Hall", "30.00 ₾", "Service fee - 3.00 ₾ ", "63.00 ₾")));
+        assertTrue(texts.containsAll(Arrays.asList("Jazz Night", "Concert Hall", "30.00 ₾", "Service fee - 0.00 ₾ ", "60.00 ₾")));
     }
 }
