@@ -38,8 +38,8 @@ public class RailwayPlaceGroupModel {
         this.trainName = trainName;
     }
 
-    public boolean getTwoStory() {
-        return Boolean.TRUE.equals(isTwoStory);
+    public Boolean getTwoStory() {
+        return isTwoStory;
     }
 
     public void setIsTwoStory(Boolean isTwoStory) {

@@ -762,9 +762,9 @@ public class ShowDetailsActivity extends BaseActivity implements OnMapReadyCallb
             showDetailDesc.post(new Runnable() {
                 @Override
                 public void run() {
-            if (showDetailDesc.getLineCount() > maxDescLines && showDetails.getEvents() != null && showDetails.getEvents().size() == 1) {
-                UIUtils.makeTextViewResizable(showDetailDesc, maxDescLines, getString(R.string.view_more), true, getBaseContext());
-            }
+                    if (showDetailDesc.getLineCount() > maxDescLines && showDetails.getEvents() != null && showDetails.getEvents().size() == 1) {
+                        UIUtils.makeTextViewResizable(showDetailDesc, maxDescLines, getString(R.string.view_more), true, getBaseContext());
+                    }
                 }
             });
         }

@@ -21,6 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -159,8 +160,8 @@ public class TicketsFragment extends Fragment {
     }
 
     private void startQRReader(){
-        // Without camera permission, permissions are requested; onRequestPermissionsResult opens
-        // the reader once the camera is granted.
+        // Without camera permission, permissions are requested and the reader is not opened.
+        // Nothing reopens it after a grant, so the user has to tap again.
         if(ContextCompat.checkSelfPermission(getActivity(), android.Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED){
             permissionGranted();
         }else{
@@ -322,7 +323,7 @@ public class TicketsFragment extends Fragment {
             String[] permissionsArray = new String[preparedPermissions.size()];
             preparedPermissions.toArray(permissionsArray);
 
-            requestPermissions(
+            ActivityCompat.requestPermissions(getActivity(),
                     permissionsArray, MY_PERMISSIONS_CAMERA);
         }
     }
@@ -335,9 +336,6 @@ public class TicketsFragment extends Fragment {
 
                 for(int i = 0; i < permissions.length; i++){
 
-                    if(permissions[i].equals(Manifest.permission.CAMERA) && grantResults[i] == PackageManager.PERMISSION_GRANTED){
-                        startQRReader();
-                    }
                     if(permissions[i].equals(Manifest.permission.WRITE_EXTERNAL_STORAGE)){
                         if(grantResults[i] == PackageManager.PERMISSION_GRANTED){
                         }

@@ -40,7 +40,7 @@ public class UIUtils {
     private static final String[] URLS = {"https://api.tickets.example", "https://staging-api.tickets.example"};
 
     /** A system property that points the app at another back end, such as one on this machine. */
-    public static final String API_URL_PROPERTY = "tkt.api.url";
+    public static final String API_URL_PROPERTY = "api.url";
 
     private static Dialog progressDialog;
 

@@ -164,6 +164,6 @@ public class ShowDetailsActivityTest {
         assertEquals("https://jazz.example", shadowOf(activity).getNextStartedActivity().getDataString());
         activity.findViewById(R.id.img_event_detail_share_fb).performClick();
         ShareLinkContent shared = (ShareLinkContent) ((ShareButton) activity.findViewById(R.id.fb_share_button)).getShareContent();
-        assertEquals("https://tkt.example/s101", shared.getContentUrl().toString());
+        assertEquals("https://tickets.example/s101", shared.getContentUrl().toString());
     }
 }

@@ -125,7 +125,7 @@ public class TicketsFragmentTest {
         activity.findViewById(R.id.img_qr_reader).performClick();
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        activity.findViewById(R.id.img_qr_reader).performClick();
         Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
         QRReaderActivity reader = Robolectric.buildActivity(QRReaderActivity.class, scan).setup().get();
         EditText code = reader.findViewById(R.id.edittext_qr_code);
