@@ -1009,10 +1009,11 @@ public class StandInBackend {
         JsonObject user = order.userId == null ? null : users.get(order.userId);
         UserLoyaltyStatus status = user == null ? null : loyaltyStatus(user.get("points").getAsInt());
         int id = status == null ? 0 : status.getUserLoyaltyStatusId();
+        double fee = fee(order);
         if (order.railway) {
-            return id == 3 ? 0 : id == 2 ? round(fee(order) / 2) : fee(order);
+            return id == 3 ? 0 : id == 2 ? round(fee / 2) : fee;
         }
-        return id == 2 ? 0 : id == 1 ? round(fee(order) / 2) : fee(order);
+        return id == 2 ? 0 : id == 1 ? round(fee / 2) : fee;
     }
 
     private double total(OrderState order) {

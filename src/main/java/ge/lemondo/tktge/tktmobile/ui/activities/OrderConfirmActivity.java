@@ -400,8 +400,8 @@ public class OrderConfirmActivity extends BaseActivity implements View.OnTouchLi
     /**
      * Splits a stored phone into a country code plus a local number. If the phone starts with "+",
      * the first spinner entry whose dial code is a prefix of it wins, for example "+995555123456"
-     * with "+995" gives the local part "555123456". When nothing matches, the whole string goes into the number field and
-     * "+995" is selected. phone must not be null.
+     * with "+995" gives the local part "555123456". When nothing matches, the whole string goes
+     * into the number field and "+995" is selected. phone must not be null.
      */
     private void fillPhone(String phone) {
         boolean matchFound = false;
