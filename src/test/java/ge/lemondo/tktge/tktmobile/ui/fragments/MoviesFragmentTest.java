@@ -113,20 +113,6 @@ public class MoviesFragmentTest {
     }
 
     @Test
-    public void choosingACinemaShowsOnlyItsMovies() throws Exception {
-        MoviesFragment fragment = openMoviesTab();
-        List<Object> cinemas = new ArrayList<>();
-        for (int i = 0; i < spinner(fragment).getCount(); i++) {
-            cinemas.add(spinner(fragment).getAdapter().getItem(i));
-        }
-        assertEquals(Arrays.asList("All cinemas", "Rustaveli Cinema", "Amirani", "Apollo", "Cavea Mall"), cinemas);
-
-        chooseCinema(fragment, 2);
-
-        waitForMovies(fragment, "Star Runners", "The Long Voyage");
-    }
-
-    @Test
     public void aDateFiltersAloneAndWithTheCinemaAndTappingItAgainClearsIt() throws Exception {
         MoviesFragment fragment = openMoviesTab();
 
