@@ -254,7 +254,7 @@ public class DBWorker extends DBData {
 
         String posterUrl = null;
 
-        for (PosterModel poster : ticket.getEvent().getPosters()) {
+        if (ticket.getEvent().getPosters() != null) for (PosterModel poster : ticket.getEvent().getPosters()) {
             if (poster.getFileName() != null) {
                 posterUrl = poster.getFileName().contains("http") ? poster.getFileName() : "https://tickets-cdn.example/img/" + poster.getFileName();
             }
@@ -288,6 +288,7 @@ public class DBWorker extends DBData {
             category.setImageUrl(db.getString(db.getColumnIndex(CATEGORY_IMAGE_URL)));
             categories.add(category);
         }
+        db.close();
         return categories;
     }
 
@@ -314,6 +315,7 @@ public class DBWorker extends DBData {
             banner.setPosters(posters);
             banners.add(banner);
         }
+        db.close();
         return banners;
     }
 
@@ -332,6 +334,7 @@ public class DBWorker extends DBData {
             cinema.setName(db.getString(db.getColumnIndex(CINEMA_NAME_ENG)));
             cinemas.add(cinema);
         }
+        db.close();
         return cinemas;
     }
 
@@ -371,6 +374,7 @@ public class DBWorker extends DBData {
 
             orders.add(order);
         }
+        db.close();
         return orders;
     }
 
@@ -446,6 +450,7 @@ public class DBWorker extends DBData {
 
                 ticket.setTicketAdditionalInfo(ticketAdditionalInfo);
             }
+            infoDb.close();
 
             SQLiteCursor fieldsDb = LMDDBHelper.getDB().executeQuery("Select * From " + TICKET_ADDITIONAL_FIELDS_TABLE + " Where  " + TICKET_ADDITIONAL_FIELDS_TICKET_IDENTIFIER + " = " + quote(ticket.getTicketIdentifier()));
 
@@ -464,10 +469,12 @@ public class DBWorker extends DBData {
                 Log.e("DB ERROR", "Cannot get additional field " + e.toString());
             }
 
+            fieldsDb.close();
             ticket.setTicketAdditionalFields(ticketAdditionalFields);
 
             tickets.add(ticket);
         }
+        db.close();
         return tickets;
     }
 
@@ -538,6 +545,8 @@ public class DBWorker extends DBData {
                 LMDDBHelper.getDB().executeDelete(ORDERS_TABLE, ORDER_NUMBER + " = " + quote(db1.getString(db.getColumnIndex(ORDER_NUMBER))));
             }
         }
+        db.close();
+        db1.close();
     }
 
     /**
