@@ -418,9 +418,9 @@ public class LMDDBHelper {
     }
 
     public SQLiteCursor executeQuery(String query, List<String> whereClause, HashMap<String, Object> args) {
-        String[] params = (String[]) whereClause.toArray();
+        String[] params = whereClause.toArray(new String[whereClause.size()]);
         for (int i = 0; i < params.length; i++) {
-            params[i] = args.get(i).toString();
+            params[i] = args.get(params[i]).toString();
         }
         return (SQLiteCursor) dbQueue.rawQuery(query, params);
     }
@@ -469,10 +469,9 @@ public class LMDDBHelper {
     }
 
     public int executeDelete(String tabName, String whereClause, String param) {
-        // This overload ignores whereClause and param and passes a null where clause, so it
-        // deletes every row in the table. Unlike the other overloads, it also leaves the table
-        // name unquoted.
-        return dbQueue.delete(tabName, null, null);
+        // This overload binds param as the single argument of whereClause. Unlike the other
+        // overloads, it leaves the table name unquoted.
+        return dbQueue.delete(tabName, whereClause, new String[]{param});
     }
 
     /**
@@ -512,7 +511,7 @@ public class LMDDBHelper {
     }
 
     public boolean isConnectionOpen() {
-        return isConnectionOpened;
+        return dbQueue != null && dbQueue.isOpen();
     }
 
     public boolean isDatabaseInitialized() {
