@@ -58,6 +58,7 @@ public class GRManager {
                     if (response.getSuccess()) {
                         GRManager.this.stationList = response.getData().getStations();
                         // The filtered list starts as the full station list.
+                        GRManager.this.stationListFiltered.clear();
                         GRManager.this.stationListFiltered.addAll(stationList);
                         grDataListener.gotData();
                     }
@@ -183,7 +184,7 @@ public class GRManager {
     }
 
     /**
-     * The filtered list is left as is; the next getStations call adds to it again.
+     * The filtered list is left as is; the next getStations call refills it.
      */
     public void clearStations(){
         stationList = null;

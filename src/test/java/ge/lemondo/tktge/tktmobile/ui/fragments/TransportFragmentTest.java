@@ -22,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ge.lemondo.tktge.tktmobile.R;
 import ge.lemondo.tktge.tktmobile.StandIn;
+import ge.lemondo.tktge.tktmobile.core.managers.GRManager;
+import ge.lemondo.tktge.tktmobile.core.utils.Utils;
 import ge.lemondo.tktge.tktmobile.ui.activities.GRTicketsActivity;
 import ge.lemondo.tktge.tktmobile.ui.activities.GRUserInfoActivity;
 import ge.lemondo.tktge.tktmobile.ui.activities.LoginActivity;
@@ -30,6 +32,7 @@ import ge.lemondo.tktge.tktmobile.ui.activities.OrderConfirmActivity;
 import ge.lemondo.tktge.tktmobile.ui.activities.PaymentActivity;
 import ge.lemondo.tktge.tktmobile.ui.activities.WebViewForInfosActivity;
 import ge.lemondo.tktge.tktmobile.ui.helpers.Constants;
+import ge.lemondo.tktge.tktmobile.ui.helpers.UIUtils;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -239,6 +242,28 @@ public class TransportFragmentTest {
         assertEquals(View.GONE, main.findViewById(R.id.layout_station_chooser).getVisibility());
         assertEquals("Kutaisi", ((TextView) main.findViewById(R.id.txt_tab_from)).getText().toString());
         assertEquals("Batumi", ((TextView) main.findViewById(R.id.txt_tab_to)).getText().toString());
+    }
+
+    @Test
+    public void afterALanguageChangeTheStationsAreListedOnceInTheNewLanguage() throws Exception {
+        MainActivity main = railwayTab();
+        main.findViewById(R.id.btnMore).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.btn_more_change_language_geo).performClick();
+        final MainActivity restarted = Robolectric.buildActivity(MainActivity.class, shadowOf(main).getNextStartedActivity()).setup().visible().get();
+        restarted.findViewById(R.id.btnRailway).performClick();
+        try {
+            StandIn.waitFor(() -> GRManager.getInstance().getStationListFiltered().stream().anyMatch(station -> "ბათუმი".equals(station.getName())));
+
+            assertEquals(5, ((RecyclerView) restarted.findViewById(R.id.recycler_view_stations)).getAdapter().getItemCount());
+        } finally {
+            // The stations stay cached for the next test: back to English ones.
+            Utils.savePreference("locale", "en");
+            UIUtils.setLocale(restarted);
+            GRManager.getInstance().clearStations();
+            railwayTab();
+            StandIn.waitFor(() -> "Batumi".equals(GRManager.getInstance().getStationListFiltered().get(1).getName()));
+        }
     }
 
     @Test
