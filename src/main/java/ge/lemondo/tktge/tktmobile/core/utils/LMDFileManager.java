@@ -106,8 +106,10 @@ public class LMDFileManager extends LMDEventTarget {
         if (!LMDStringUtils.IsNullOrBlank(path)) {
             File myFile = new File(localFileAbsolutePath(path));
 
-            if (myFile.exists()) {
-                for (File file : myFile.listFiles()) {
+            File[] files = myFile.exists() ? myFile.listFiles() : null;
+
+            if (files != null) {
+                for (File file : files) {
 
                     if (!LMDStringUtils.IsNullOrBlank(fileExt)) {
                         if (file.getName().endsWith(fileExt)) {
@@ -569,7 +571,11 @@ public class LMDFileManager extends LMDEventTarget {
      */
     private long folderSize(File directory) {
         long length = 0;
-        for (File file : directory.listFiles()) {
+        File[] files = directory.listFiles();
+        if (files == null) {
+            return directory.isFile() ? directory.length() : 0;
+        }
+        for (File file : files) {
             if (file.isFile()) {
                 length += file.length();
             } else {
