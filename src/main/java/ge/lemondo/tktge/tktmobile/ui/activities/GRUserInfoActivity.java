@@ -79,7 +79,7 @@ public class GRUserInfoActivity extends BaseActivity implements UserInfoTextChan
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                UIUtils.showDialog(GRUserInfoActivity.this, getString(R.string.server_error_text), false);
             }
         });
     }
