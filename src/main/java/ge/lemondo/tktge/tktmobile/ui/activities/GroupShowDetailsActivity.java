@@ -301,8 +301,7 @@ public class GroupShowDetailsActivity extends BaseActivity{
 
     private void getData(){
         UIUtils.showProgressBar(this);
-        // The error listener does nothing, so on a failed request the progress bar stays up and
-        // the views stay empty.
+        // On a failed request the error listener hides the progress bar and the views stay empty.
         LMDApplication.api.presentationShow(Utils.locale.toString(), (Integer) showID, null, new Response.Listener<IResponseGetShowResponse>() {
 
             @Override
@@ -318,7 +317,7 @@ public class GroupShowDetailsActivity extends BaseActivity{
 
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                UIUtils.hideProgressBar();
             }
         });
     }
@@ -399,7 +398,8 @@ public class GroupShowDetailsActivity extends BaseActivity{
         groupShowDetailName.setText(showDetails.getName());
         groupShowDetailDesc.setText(Html.fromHtml(showDetails.getDescription()));
 
-        // Without events the venue and link views keep their layout defaults.
+        // Without events the venue view keeps its layout default and the link views are not
+        // clickable.
         if (showDetails.getEvents().size() > 0){
 
             if (showDetails.getEvents().get(0).getVenue() != null)
@@ -415,6 +415,10 @@ public class GroupShowDetailsActivity extends BaseActivity{
             else
                 imgWebLink.setClickable(false);
 
+        }
+        else {
+            imgFBLink.setClickable(false);
+            imgWebLink.setClickable(false);
         }
     }
 
