@@ -441,8 +441,8 @@ public class MainActivity extends FragmentActivity {
     /**
      * Keys are checked independently, so one payload can trigger several actions, in the order
      * show, event, category, openpage, url. Each id value is read as a string and parsed, so a
-     * non-numeric value throws NumberFormatException, which the JSONException catch does not
-     * handle. A null payload does nothing.
+     * non-numeric value throws NumberFormatException, which is caught like JSONException and
+     * skips the remaining keys. A null payload does nothing.
      */
     private void showNotificationAction(JSONObject jsData) {
         if (jsData != null) {
@@ -492,7 +492,7 @@ public class MainActivity extends FragmentActivity {
                     i.setData(Uri.parse(link));
                     startActivity(i);
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | NumberFormatException e) {
                 e.printStackTrace();
             }
             // Acted on once: a later start must not act on the stored message again.

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import ge.lemondo.tktge.tktmobile.LMDApplication;
 import ge.lemondo.tktge.tktmobile.R;
 import ge.lemondo.tktge.tktmobile.StandIn;
 import ge.lemondo.tktge.tktmobile.core.receivers.MobileMessagingBroadcastReceiver;
@@ -86,6 +87,14 @@ public class PushMessagesTest {
         assertEquals(ShowDetailsActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(101, started.getIntExtra("showID", 0));
         assertNull(shadowOf(start()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aReceivedShowWhoseIdIsNoNumberIsDroppedAtTheNextStart() {
+        push(Event.MESSAGE_RECEIVED, "{\"show\":\"hamlet\"}", false);
+
+        assertNull(shadowOf(start()).getNextStartedActivity());
+        assertNull(LMDApplication.getInstance().getNotification_payload());
     }
 
     @Test
