@@ -476,7 +476,7 @@ public class OrderConfirmActivity extends BaseActivity implements View.OnTouchLi
         if (tktProfile != null) {
             txtProfileName.setText(tktProfile.getName());
             txtProfileEmail.setText(tktProfile.getEmail());
-            fillPhone(tktProfile.getPhone());
+            fillPhone(tktProfile.getPhone() != null ? tktProfile.getPhone() : "");
         }
     }
 
@@ -692,7 +692,7 @@ public class OrderConfirmActivity extends BaseActivity implements View.OnTouchLi
                                 }
                             });
                         } else {
-                            // The regular flow sends the phone field without the dial code, unlike
+                            // The regular flow sends the phone with the dial code prefixed, like
                             // buyTicket and the GR checkout. The save-card flag is sent only for a
                             // new (other) card. Success is judged by non-null data, not by
                             // getSuccess().
@@ -701,7 +701,7 @@ public class OrderConfirmActivity extends BaseActivity implements View.OnTouchLi
                                     null,
                                     null,
                                     txtProfileName.getText().toString(),
-                                    txtProfilePhoneNumber.getText().toString(),
+                                    ((CountryModel) spPhoneIndex.getSelectedItem()).getDialCode() + txtProfilePhoneNumber.getText().toString(),
                                     otherCardsAdapter.isSelected() ? otherCardsAdapter.getSaveSelectedCard() : false,
                                     txtProfileEmail.getText().toString(),
                                     "",
