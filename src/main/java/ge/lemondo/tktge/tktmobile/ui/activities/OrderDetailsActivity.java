@@ -111,8 +111,8 @@ public class OrderDetailsActivity extends BaseActivity implements Response.Error
 
     /**
      * Fills the header from orderDetails and expects it to be set. Event date and venue are
-     * skipped when they are null, but order date, ticket count, total amount and the first poster
-     * are read directly, so the response must carry them and at least one poster.
+     * skipped when they are null, but order date, ticket count and total amount are read
+     * directly, so the response must carry them. The poster is skipped when there is none.
      */
     private void fillData() {
         txtConfirmEventName.setText(orderDetails.getDescription());
@@ -130,7 +130,9 @@ public class OrderDetailsActivity extends BaseActivity implements Response.Error
         txtTotalAmount.setText(UIUtils.getDoubeWithTwoDecimal(orderDetails.getTotalAmount().doubleValue()) + " ₾");
 
         // Only the first poster is shown.
-        ImageLoader.getInstance().displayImage(orderDetails.getPosters().get(0).getFileName(), imgConfirmPoster);
+        if (orderDetails.getPosters() != null && !orderDetails.getPosters().isEmpty()) {
+            ImageLoader.getInstance().displayImage(orderDetails.getPosters().get(0).getFileName(), imgConfirmPoster);
+        }
     }
 
     /**
