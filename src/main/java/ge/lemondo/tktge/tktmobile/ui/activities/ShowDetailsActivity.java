@@ -464,9 +464,11 @@ public class ShowDetailsActivity extends BaseActivity implements OnMapReadyCallb
 
                                     Intent chooseTicket = new Intent(ShowDetailsActivity.this, ChooseTicketActivity.class);
                                     chooseTicket.putExtra("showName", showDetails.getName());
-                                    // Unlike the single-event branch, this assumes at least one
-                                    // poster exists.
-                                    chooseTicket.putExtra("showImg", showDetails.getPosters().get(0).getFileName());
+                                    // As in the single-event branch, the poster is passed only
+                                    // when one exists.
+                                    if (showDetails.getPosters() != null && showDetails.getPosters().size() > 0) {
+                                        chooseTicket.putExtra("showImg", showDetails.getPosters().get(0).getFileName());
+                                    }
                                     chooseTicket.putExtra("eventDate", new DateTime(event.getDate()).toString("dd MMM, EEEE, kk:mm", Utils.locale));
 
                                     chooseTicket.putExtra("eventPlace", event.getVenue().getName());
@@ -519,7 +521,7 @@ public class ShowDetailsActivity extends BaseActivity implements OnMapReadyCallb
 
                 // Opens a link only for single-event shows; with several events nobody can tell
                 // which event's URL applies.
-                if (showDetails.getEvents().size() == 1 && showDetails.getEvents().get(0).getFacebookEventUrl() != null) {
+                if (showDetails.getEvents() != null && showDetails.getEvents().size() == 1 && showDetails.getEvents().get(0).getFacebookEventUrl() != null) {
                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(showDetails.getEvents().get(0).getFacebookEventUrl()));
                     startActivity(browserIntent);
                 }
@@ -530,7 +532,7 @@ public class ShowDetailsActivity extends BaseActivity implements OnMapReadyCallb
             @Override
             public void onClick(View v) {
 
-                if (showDetails.getEvents().size() == 1 && showDetails.getEvents().get(0).getOfficialWebsiteUrl() != null) {
+                if (showDetails.getEvents() != null && showDetails.getEvents().size() == 1 && showDetails.getEvents().get(0).getOfficialWebsiteUrl() != null) {
                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(showDetails.getEvents().get(0).getOfficialWebsiteUrl()));
                     startActivity(browserIntent);
                 }
@@ -625,7 +627,7 @@ public class ShowDetailsActivity extends BaseActivity implements OnMapReadyCallb
 
     /**
      * Loads the show by showID in the current locale. The progress bar is hidden on any response,
-     * but not when the request fails with an error.
+     * and also when the request fails with an error.
      */
     private void getData() {
         UIUtils.showProgressBar(this);
@@ -647,6 +649,7 @@ public class ShowDetailsActivity extends BaseActivity implements OnMapReadyCallb
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        UIUtils.hideProgressBar();
                         UIUtils.showDialog(ShowDetailsActivity.this, getString(R.string.server_error_text), false);
                     }
                 });
@@ -717,12 +720,13 @@ public class ShowDetailsActivity extends BaseActivity implements OnMapReadyCallb
     }
 
     /**
-     * Two dates count as the same day when both the day of month and the weekday agree. This can
-     * treat dates from different months as equal when both values coincide.
+     * Two dates count as the same day when the day of month, the weekday, the month and the year
+     * all agree.
      */
     private boolean isInDateList(Date eventDate) {
         for (Date date : listOfDates) {
-            if (eventDate.getDate() == date.getDate() && eventDate.getDay() == date.getDay()) {
+            if (eventDate.getDate() == date.getDate() && eventDate.getDay() == date.getDay()
+                    && eventDate.getMonth() == date.getMonth() && eventDate.getYear() == date.getYear()) {
                 return true;
             }
         }
@@ -741,7 +745,9 @@ public class ShowDetailsActivity extends BaseActivity implements OnMapReadyCallb
             if (event.getDate() != null)
                 if (event.getVenue().getVenueId().equals(listOfVenue.get(venueId).getVenueId()))
                     if (event.getDate().getDate() == listOfDates.get(dateId).getDate())
-                        if (event.getDate().getDay() == listOfDates.get(dateId).getDay())
+                        if (event.getDate().getDay() == listOfDates.get(dateId).getDay()
+                                && event.getDate().getMonth() == listOfDates.get(dateId).getMonth()
+                                && event.getDate().getYear() == listOfDates.get(dateId).getYear())
                             listOfTimes.add(event.getDate());
         }
         sortDateList(listOfTimes);
@@ -770,9 +776,9 @@ public class ShowDetailsActivity extends BaseActivity implements OnMapReadyCallb
         }
         relatedShows = showDetails.getRelatedObjects();
         // relatedShows is replaced by the response list, so the adapter built in initProperties no
-        // longer sees it; a new adapter is attached instead. Throws if the response has no related
-        // list.
-        if (relatedShows.size() > 0) {
+        // longer sees it; a new adapter is attached instead. A missing related list hides the
+        // section.
+        if (relatedShows != null && relatedShows.size() > 0) {
             relativeShowsAdapter = new RelatedShowsAdapter(ShowDetailsActivity.this, relatedShows);
             recyclerViewRelatedShows.setLayoutManager(layoutManagerForRelatedShows);
             recyclerViewRelatedShows.setItemAnimator(new DefaultItemAnimator());
@@ -850,7 +856,9 @@ public class ShowDetailsActivity extends BaseActivity implements OnMapReadyCallb
         }
         // The same Date objects from the response are shared by listOfEvents, listOfDates and
         // listOfTimes; getEvent depends on that sharing.
-        listOfEvents.addAll(showDetails.getEvents());
+        if (showDetails.getEvents() != null) {
+            listOfEvents.addAll(showDetails.getEvents());
+        }
 
         if (isMovies()) {
             // "venueID" carries the venue id chosen on the movies tab (0: none, the first venue);
@@ -932,7 +940,9 @@ public class ShowDetailsActivity extends BaseActivity implements OnMapReadyCallb
                     && event.getVenue().getVenueId().equals(listOfVenue.get(venueId).getVenueId())){
                 if (dateId  < listOfDates.size())
                     if (event.getDate().getDate() == listOfDates.get(dateId).getDate())
-                        if (event.getDate().getDay() == listOfDates.get(dateId).getDay())
+                        if (event.getDate().getDay() == listOfDates.get(dateId).getDay()
+                                && event.getDate().getMonth() == listOfDates.get(dateId).getMonth()
+                                && event.getDate().getYear() == listOfDates.get(dateId).getYear())
                             listOfEventsFilterd.add(event);
             }
         }
@@ -1186,9 +1196,9 @@ public class ShowDetailsActivity extends BaseActivity implements OnMapReadyCallb
             perms.put(permissions[i], grantResults[i]);
         }
         // The map is only loaded when storage write access is granted. If the result arrays are
-        // empty (a cancelled request), the key is absent, get returns null and unboxing it throws,
-        // so a maintainer changing this check should guard against a missing entry.
-        if (perms.get(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+        // empty (a cancelled request), the key is absent and access counts as not granted.
+        Integer writeResult = perms.get(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        if (writeResult != null && writeResult == PackageManager.PERMISSION_GRANTED) {
 
             getMap();
         } else {
