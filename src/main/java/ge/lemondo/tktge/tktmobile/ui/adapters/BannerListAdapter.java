@@ -70,6 +70,9 @@ public class BannerListAdapter extends BaseAdapter {
         month.setText(banner.getEventDate() == null ? "" : new DateTime(banner.getEventDate()).toString("MMM", Utils.locale));
         if (banner.getPosters() != null && !banner.getPosters().isEmpty()) {
             ImageLoader.getInstance().displayImage(banner.getPosters().get(0).getFileName(), image);
+        } else {
+            ImageLoader.getInstance().cancelDisplayTask(image);
+            image.setImageDrawable(null);
         }
         return convertView;
     }
