@@ -115,9 +115,9 @@ public class EventsListAdapter extends BaseAdapter {
                 holder.EventVenue.setVisibility(View.VISIBLE);
                 holder.EventVenue.setText(currentEvent.getEvents().get(0).getVenue().getName());
             } else {
-                // With no venue the text view stays visible but its old text is not cleared, so a
-                // recycled row may show a previous venue.
+                // With no venue the text view stays visible and its old text is cleared.
                 holder.EventVenue.setVisibility(View.VISIBLE);
+                holder.EventVenue.setText("");
             }
 
             if (currentEvent.getEvents().get(0).getDate() != null) {
@@ -133,9 +133,12 @@ public class EventsListAdapter extends BaseAdapter {
             holder.EventVenue.setVisibility(View.GONE);
         }
 
-        // With no posters the image isn't touched, so a recycled row keeps the earlier poster.
+        // With no posters any pending load is cancelled and the image is cleared.
         if (adapterList.get(position).getPosters() != null && adapterList.get(position).getPosters().size() > 0) {
             ImageLoader.getInstance().displayImage(adapterList.get(position).getPosters().get(0).getFileName(), holder.EventImage);
+        } else {
+            ImageLoader.getInstance().cancelDisplayTask(holder.EventImage);
+            holder.EventImage.setImageDrawable(null);
         }
 
         return convertView;
