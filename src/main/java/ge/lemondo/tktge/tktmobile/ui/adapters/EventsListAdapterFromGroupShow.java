@@ -110,9 +110,9 @@ public class EventsListAdapterFromGroupShow extends ArrayAdapter {
                 holder.EventVenue.setVisibility(View.VISIBLE);
                 holder.EventVenue.setText(currentEvent.getEvents().get(0).getVenue().getName());
             } else {
-                // With no venue the old text is not cleared, so a recycled row may show a previous
-                // venue.
+                // With no venue the text view stays visible and its old text is cleared.
                 holder.EventVenue.setVisibility(View.VISIBLE);
+                holder.EventVenue.setText("");
             }
 
             if (currentEvent.getEvents().get(0).getDate() != null) {
@@ -128,9 +128,12 @@ public class EventsListAdapterFromGroupShow extends ArrayAdapter {
             holder.EventVenue.setVisibility(View.GONE);
         }
 
-        // With no posters the image isn't touched, so a recycled row keeps the earlier poster.
+        // With no posters the image is cleared, so a recycled row does not keep the earlier poster.
         if (adapterList.get(position).getPosters() != null && adapterList.get(position).getPosters().size() > 0) {
             ImageLoader.getInstance().displayImage(adapterList.get(position).getPosters().get(0).getFileName(), holder.EventImage);
+        } else {
+            ImageLoader.getInstance().cancelDisplayTask(holder.EventImage);
+            holder.EventImage.setImageDrawable(null);
         }
 
         return convertView;
