@@ -42,6 +42,7 @@ public class GRUserInfosAdapter extends RecyclerView.Adapter<GRUserInfosAdapter.
         private EditText txtLatName;
         private EditText txtPNumber;
         private CustomTextView txtUserType;
+        private TextWatcher nameWatcher, latNameWatcher, pNumberWatcher;
 
         public MyViewHolder(View view) {
             super(view);
@@ -62,16 +63,19 @@ public class GRUserInfosAdapter extends RecyclerView.Adapter<GRUserInfosAdapter.
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         final PassengerInfo userModel = adapterList.get(position);
-        // setText runs before the watchers below are added in this bind. Even so, watchers left
-        // over from an earlier bind of a recycled holder will still fire here.
+        // setText runs before the watchers below are added in this bind. Watchers left over
+        // from an earlier bind of a recycled holder are removed first so they do not fire here.
+        holder.txtName.removeTextChangedListener(holder.nameWatcher);
+        holder.txtLatName.removeTextChangedListener(holder.latNameWatcher);
+        holder.txtPNumber.removeTextChangedListener(holder.pNumberWatcher);
         holder.txtName.setText(userModel.getFirstName());
         holder.txtLatName.setText(userModel.getLastName());
         holder.txtPNumber.setText(userModel.getPersonalNumber());
 
 
-        // Each bind adds another watcher and none are removed. A recycled holder therefore reports
-        // edits to every position it has ever shown, with this position last.
-        holder.txtName.addTextChangedListener(new TextWatcher() {
+        // Each bind replaces the holder's watchers, so a recycled holder reports edits only to
+        // the position it currently shows.
+        holder.txtName.addTextChangedListener(holder.nameWatcher = new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 textChangeListener.userInfoChanged(holder.txtName, position, s.toString());
@@ -88,7 +92,7 @@ public class GRUserInfosAdapter extends RecyclerView.Adapter<GRUserInfosAdapter.
             }
         });
 
-        holder.txtLatName.addTextChangedListener(new TextWatcher() {
+        holder.txtLatName.addTextChangedListener(holder.latNameWatcher = new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 textChangeListener.userInfoChanged(holder.txtLatName, position, s.toString());
@@ -105,7 +109,7 @@ public class GRUserInfosAdapter extends RecyclerView.Adapter<GRUserInfosAdapter.
             }
         });
 
-        holder.txtPNumber.addTextChangedListener(new TextWatcher() {
+        holder.txtPNumber.addTextChangedListener(holder.pNumberWatcher = new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 textChangeListener.userInfoChanged(holder.txtPNumber, position, s.toString());
