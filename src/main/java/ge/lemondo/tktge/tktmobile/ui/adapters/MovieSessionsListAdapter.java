@@ -78,9 +78,11 @@ public class MovieSessionsListAdapter extends BaseAdapter {
 
         holder.eventAdditionalText.setText(modelObject.getAdditionalInfo());
 
-        // The price text is set only when the event has a minimum price.
+        // The price text is shown only when the event has a minimum price; otherwise it is cleared.
         if(modelObject.getMinPrice() != null){
             holder.eventPrice.setText(modelObject.getMinPrice().getAmount()+" ₾");
+        } else {
+            holder.eventPrice.setText("");
         }
 
         return convertView;
