@@ -27,4 +27,8 @@ public class Allocation {
     public void copyTo(Bitmap bitmap) {
         bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
     }
+
+    /** Nothing native is held here: the pixels go with the object. */
+    public void destroy() {
+    }
 }

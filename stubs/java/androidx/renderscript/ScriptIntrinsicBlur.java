@@ -47,4 +47,8 @@ public class ScriptIntrinsicBlur {
             }
         }
     }
+
+    public void destroy() {
+        input = null;
+    }
 }

@@ -114,10 +114,9 @@ public class TicketsOrdersPagerAdapter extends PagerAdapter {
                     .cacheInMemory(true)
                     .build();
 
-            // This sets the global default listener of the shared ImageLoader, so the listener
-            // from the most recently built page replaces earlier ones, and its position is used
-            // for every image that finishes loading.
-            ImageLoader.getInstance().setDefaultLoadingListener(new ImageLoadingListener() {
+            // Each page passes its own listener to the loader, so an image that finishes loading
+            // is stored under the position of the page that requested it.
+            final ImageLoadingListener loadingListener = new ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String s, View view) {
 
@@ -149,12 +148,12 @@ public class TicketsOrdersPagerAdapter extends PagerAdapter {
                     public void onLoadingCancelled(String s, View view) {
 
                     }
-                });
+                };
 
 
 
             // The loader is not given the options built above, so it uses its own defaults.
-            ImageLoader.getInstance().displayImage(orderImg, orderImageView);
+            ImageLoader.getInstance().displayImage(orderImg, orderImageView, loadingListener);
             }
 
             // Click handling runs for every order, even one without posters.
@@ -165,9 +164,10 @@ public class TicketsOrdersPagerAdapter extends PagerAdapter {
                     Intent intent = new Intent(context, TicketsActivity.class);
                     intent.putExtra("orderId", order.getOrderKey());
                     intent.putExtra("orderNumber", order.getOrderNumber());
-                    // Always reads the first poster, not the one chosen above; this throws if the
+                    // Always reads the first poster, not the one chosen above; it is null if the
                     // order has no posters.
-                    intent.putExtra("orderImg", order.getPosters().get(0).getFileName());
+                    intent.putExtra("orderImg", order.getPosters() != null && !order.getPosters().isEmpty()
+                            ? order.getPosters().get(0).getFileName() : null);
                     intent.putExtra("eventName", order.getDescription() != null? order.getDescription(): "");
                     intent.putExtra("eventVenueName", order.getVenueName() != null?order.getVenueName(): "");
 
@@ -206,6 +206,10 @@ public class TicketsOrdersPagerAdapter extends PagerAdapter {
         theIntrinsic.setInput(tmpIn);
         theIntrinsic.forEach(tmpOut);
         tmpOut.copyTo(outputBitmap);
+        tmpIn.destroy();
+        tmpOut.destroy();
+        theIntrinsic.destroy();
+        renderScript.destroy();
         return outputBitmap;
     }
 
