@@ -29,7 +29,7 @@ public class ECommerceData {
     }
 
     /**
-     * Revenue and tax come from the order totals, and the currency is always reported as USD.
+     * Revenue and tax come from the order totals, and the currency is always reported as GEL.
      */
     private static Map<String, String> getTransactionData() {
         return new HitBuilders.TransactionBuilder()
@@ -37,7 +37,7 @@ public class ECommerceData {
                 .setAffiliation("TKT.GE Mobile App")
                 .setRevenue(orderDetails.getTotalAmount().getAmount())
                 .setTax(orderDetails.getTotalFeesAndTaxes().getAmount())
-                .setCurrencyCode("USD")
+                .setCurrencyCode("GEL")
                 .build();
     }
 
@@ -53,7 +53,7 @@ public class ECommerceData {
                 .setCategory(getEventCategory())
                 .setPrice(ticket.getPrice().getAmount())
                 .setQuantity(quantity)
-                .setCurrencyCode("USD")
+                .setCurrencyCode("GEL")
                 .build();
     }
 
