@@ -329,13 +329,14 @@ public class EventsFragment extends BaseFragment implements SwipeRefreshLayout.O
         for (int i = _ListOfShows.size() - 1; i >= 0; i--) {
             GetShowsResponseShow item = _ListOfShows.get(i);
             for (CategoryModel model : item.getCategories()) {
-                if (model.getCategoryId() == catId) {
+                if (model.getCategoryId() == catId && !item.getShowId().equals(999)) {
                     _ListOfShows.remove(i);
                 }
             }
         }
 
-        // Freshly fetched shows replace every cached show tagged with catId; others are kept.
+        // Freshly fetched shows replace every cached show tagged with catId, except the synthetic
+        // railway item; others are kept.
         _ListOfShows.addAll(list);
     }
 

@@ -150,6 +150,19 @@ public class EventsFragmentTest {
     }
 
     @Test
+    public void pullingToRefreshTheTransportCategoryKeepsTheRailwayItem() throws Exception {
+        final MainActivity activity = start();
+        choose(activity, 13);
+        final SwipeRefreshLayout refresh = activity.findViewById(R.id.swipe_refresh_layout);
+
+        refresh.setRefreshing(true);
+        ((EventsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.FragmentsContainer)).onRefresh();
+        StandIn.waitFor(() -> !refresh.isRefreshing());
+
+        assertEquals(Arrays.asList("Railway"), shownShows(activity));
+    }
+
+    @Test
     public void theNoInternetPanelStillAnswersAfterAVisitToADetailsScreen() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         final MainActivity activity = start(controller);
