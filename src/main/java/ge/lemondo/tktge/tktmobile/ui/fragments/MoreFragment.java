@@ -194,6 +194,7 @@ public class MoreFragment extends Fragment {
                             public void onErrorResponse(VolleyError error) {
                                 // A failed token exchange leaves the login layout shown even
                                 // though Facebook itself reported success.
+                                LoginManager.getInstance().logOut();
                                 showProfile(false);
                             }
                         });
@@ -670,9 +671,8 @@ public class MoreFragment extends Fragment {
     }
 
     private void setProfilePicture(String image) {
-        // The listener is installed as the loader's default, so it also receives events from other
-        // loads until onPause clears it.
-        ImageLoader.getInstance().setDefaultLoadingListener(new ImageLoadingListener() {
+        // The listener is passed with this request only, so it receives events from this load alone.
+        ImageLoader.getInstance().displayImage(image, imgProfile, new ImageLoadingListener() {
             @Override
             public void onLoadingStarted(String imageUri, View view) {
                 imgProfile.setImageResource(R.drawable.profile_place_holder);
@@ -693,14 +693,14 @@ public class MoreFragment extends Fragment {
 
             }
         });
-
-        ImageLoader.getInstance().displayImage(image, imgProfile);
     }
 
     private void getProfile() {
         LMDApplication.account_api.accountProfile(Utils.locale.toString(), UIUtils.getAccessToken(), new Response.Listener<IResponseGetProfileResponse>() {
             @Override
             public void onResponse(IResponseGetProfileResponse response) {
+                if (response.getData() == null || !Utils.getValue("UserLogIn", false))
+                    return;
                 tktprofile = response.getData();
                 showProfile(true);
                 logUserData();
@@ -819,9 +819,8 @@ public class MoreFragment extends Fragment {
                 new Response.Listener<IResponseUserLoyaltyStatusResponse>() {
                     @Override
                     public void onResponse(IResponseUserLoyaltyStatusResponse response) {
-                        // Only a successful response hides the progress bar and stores the limits;
-                        // on failure or an unsuccessful response the bar shown by getProfile stays
-                        // up.
+                        // Only a successful response stores the limits; on an unsuccessful
+                        // response the bar shown by getProfile stays up.
                         if (response.getSuccess()) {
                             UIUtils.hideProgressBar();
                             loyaltyStatusResponse = response.getData();
@@ -835,7 +834,9 @@ public class MoreFragment extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                UIUtils.hideProgressBar();
+                if (updatePointsView)
+                    fillUserPoints(tktprofile.getLoyaltyPoints());
             }
         });
     }
