@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -337,7 +338,11 @@ public class MoviesFragment extends Fragment {
                             // Hops to the UI thread before touching the adapter's list.
                             // getActivity() is null if the fragment has detached by the time the
                             // reply arrives.
-                            getActivity().runOnUiThread(new Runnable() {
+                            final FragmentActivity activity = getActivity();
+                            if (activity == null) {
+                                return;
+                            }
+                            activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (request != filterRequest) {
@@ -379,8 +384,9 @@ public class MoviesFragment extends Fragment {
         if(selectedDateId == notSelectedDateId){
             return true;
         }
-        // Matches on day of month and day of week only, ignoring month and year.
-        if(compareDate.getDate() == listOfDates.get(selectedDateId).getDate() && compareDate.getDay() == listOfDates.get(selectedDateId).getDay()){
+        // Matches on day of month, day of week, month and year.
+        if(compareDate.getDate() == listOfDates.get(selectedDateId).getDate() && compareDate.getDay() == listOfDates.get(selectedDateId).getDay()
+                && compareDate.getMonth() == listOfDates.get(selectedDateId).getMonth() && compareDate.getYear() == listOfDates.get(selectedDateId).getYear()){
             return true;
         }
         return false;
