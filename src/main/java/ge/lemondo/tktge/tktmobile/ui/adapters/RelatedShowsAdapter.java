@@ -98,10 +98,12 @@ public class RelatedShowsAdapter extends RecyclerView.Adapter<RelatedShowsAdapte
                 .displayer(new RoundedBitmapDisplayer(10))
                 .cacheInMemory(false).build();
 
-        // Only the first poster is loaded; when there are no posters, the image view is left as it
-        // was.
+        // Only the first poster is loaded; when there are no posters, the image is cleared.
         if(modelObject.getPosters() != null && modelObject.getPosters().size() > 0){
             ImageLoader.getInstance().displayImage(((PosterModel) modelObject.getPosters().get(0)).getFileName(),holder.image);
+        } else {
+            ImageLoader.getInstance().cancelDisplayTask(holder.image);
+            holder.image.setImageDrawable(null);
         }
     }
 
