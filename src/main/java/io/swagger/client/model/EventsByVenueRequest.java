@@ -59,7 +59,7 @@ public class EventsByVenueRequest {
     // Each null field adds 0, so an object with both fields null hashes to 17 * 31 * 31 = 16337.
     hash = 31 * hash + (this.venueId == null ? 0: this.venueId.hashCode());
     hash = 31 * hash + (this.venueName == null ? 0: this.venueName.hashCode());
-    return (int) hash;
+    return hash;
   }
 
   @Override

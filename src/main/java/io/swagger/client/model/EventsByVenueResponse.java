@@ -122,7 +122,7 @@ public class EventsByVenueResponse {
     hash = 31 * hash + (this.eventsByVenue == null ? 0: this.eventsByVenue.hashCode());
     hash = 31 * hash + (this.success == null ? 0: this.success.hashCode());
     hash = 31 * hash + (this.message == null ? 0: this.message.hashCode());
-    return (int) hash;
+    return hash;
   }
 
   @Override

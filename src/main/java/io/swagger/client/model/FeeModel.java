@@ -97,7 +97,7 @@ public class FeeModel {
     hash = 31 * hash + (this.name == null ? 0: this.name.hashCode());
     hash = 31 * hash + (this.value == null ? 0: this.value.hashCode());
     hash = 31 * hash + (this.feeType == null ? 0: this.feeType.hashCode());
-    return (int) hash;
+    return hash;
   }
 
   @Override

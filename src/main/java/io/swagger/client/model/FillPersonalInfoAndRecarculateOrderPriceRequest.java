@@ -66,7 +66,7 @@ public class FillPersonalInfoAndRecarculateOrderPriceRequest {
     // Relies on PassengerInfo.hashCode matching its equals, or equal requests could hash
     // differently.
     hash = 31 * hash + (this.passengersInfo == null ? 0: this.passengersInfo.hashCode());
-    return (int) hash;
+    return hash;
   }
 
   @Override

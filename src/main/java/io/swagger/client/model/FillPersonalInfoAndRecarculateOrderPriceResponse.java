@@ -28,7 +28,7 @@ public class FillPersonalInfoAndRecarculateOrderPriceResponse {
   public int hashCode() {
     // Constant hash matching the always-true equals above.
     int hash = 17;
-    return (int) hash;
+    return hash;
   }
 
   @Override

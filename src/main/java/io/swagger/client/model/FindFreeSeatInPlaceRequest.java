@@ -157,7 +157,7 @@ public class FindFreeSeatInPlaceRequest {
     hash = 31 * hash + (this.audltPlaceQuantity == null ? 0: this.audltPlaceQuantity.hashCode());
     hash = 31 * hash + (this.childPlaceQuantity == null ? 0: this.childPlaceQuantity.hashCode());
     hash = 31 * hash + (this.trainNumber == null ? 0: this.trainNumber.hashCode());
-    return (int) hash;
+    return hash;
   }
 
   @Override

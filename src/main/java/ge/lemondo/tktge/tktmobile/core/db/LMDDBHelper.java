@@ -280,12 +280,10 @@ public class LMDDBHelper {
      * because getIdentifier then returns 0.
      */
     public String lmdLocalizedString(String key, Object... args) {
-        String value;
         Context context = LMD.instance().getApplicationContext();
         Resources resources = context.getResources();
         int resourceId = resources.getIdentifier(key, "string", context.getPackageName());
-        value = resources.getString(resourceId, args);
-        return value;
+        return resources.getString(resourceId, args);
     }
 
     /**
@@ -378,9 +376,7 @@ public class LMDDBHelper {
      * The caller owns the returned cursor and must close it.
      */
     public SQLiteCursor executeQuery(String query) {
-        SQLiteCursor result = null;
-        result = (SQLiteCursor) dbQueue.rawQuery(query, null);
-        return result;
+        return (SQLiteCursor) dbQueue.rawQuery(query, null);
     }
 
     /**
@@ -389,8 +385,7 @@ public class LMDDBHelper {
      */
     public List<Map<String, Object>> execQuery(final String query) {
         SQLiteCursor values = (SQLiteCursor) dbQueue.rawQuery(query, null);
-        List<Map<String, Object>> result = populateReturnListFromCursor(values);
-        return result;
+        return populateReturnListFromCursor(values);
     }
 
     /**
@@ -413,8 +408,7 @@ public class LMDDBHelper {
             params[i] = args.get(i).toString();
         }
         SQLiteCursor values = (SQLiteCursor) dbQueue.rawQuery(query, params);
-        List<java.util.Map<java.lang.String, java.lang.Object>> result = populateReturnListFromCursor(values);
-        return result;
+        return populateReturnListFromCursor(values);
     }
 
     public SQLiteCursor executeQuery(String query, List<String> whereClause, HashMap<String, Object> args) {

@@ -78,7 +78,7 @@ public class LMDEvent {
     public Object getEventProperty(String key) {
         if (eventPropMap == null) return null;
 
-        return (Object) eventPropMap.get(key);
+        return eventPropMap.get(key);
     }
 
     /**

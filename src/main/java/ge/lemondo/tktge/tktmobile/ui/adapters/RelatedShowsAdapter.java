@@ -18,7 +18,6 @@ import ge.lemondo.tktge.tktmobile.ui.activities.ShowDetailsActivity;
 import ge.lemondo.tktge.tktmobile.ui.helpers.UIUtils;
 
 import io.swagger.client.model.GetShowResponseRelatedObject;
-import io.swagger.client.model.PosterModel;
 
 import java.util.List;
 
@@ -100,7 +99,7 @@ public class RelatedShowsAdapter extends RecyclerView.Adapter<RelatedShowsAdapte
 
         // Only the first poster is loaded; when there are no posters, the image is cleared.
         if(modelObject.getPosters() != null && modelObject.getPosters().size() > 0){
-            ImageLoader.getInstance().displayImage(((PosterModel) modelObject.getPosters().get(0)).getFileName(),holder.image);
+            ImageLoader.getInstance().displayImage(modelObject.getPosters().get(0).getFileName(),holder.image);
         } else {
             ImageLoader.getInstance().cancelDisplayTask(holder.image);
             holder.image.setImageDrawable(null);
