@@ -8,7 +8,7 @@ import com.google.android.gms.analytics.Tracker;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
-import org.brarotro.mobile.messaging.Event;
+import org.infobip.mobile.messaging.Event;
 import org.json.JSONObject;
 
 import java.util.ArrayList;

@@ -8,13 +8,13 @@ import android.util.Log;
 
 import ge.lemondo.tktge.tktmobile.LMDApplication;
 
-import org.brarotro.mobile.messaging.Event;
-import org.brarotro.mobile.messaging.Message;
-import org.brarotro.mobile.messaging.mobile.MobileMessagingError;
+import org.infobip.mobile.messaging.Event;
+import org.infobip.mobile.messaging.Message;
+import org.infobip.mobile.messaging.mobile.MobileMessagingError;
 import org.json.JSONObject;
 
 /**
- * Routes Brarotro mobile messaging broadcasts: stores API errors and passes custom message payloads
+ * Routes Infobip mobile messaging broadcasts: stores API errors and passes custom message payloads
  * to the application.
  */
 public class MobileMessagingBroadcastReceiver extends BroadcastReceiver {
@@ -23,7 +23,7 @@ public class MobileMessagingBroadcastReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
 
         // Log.i throws on a null message, so an intent without an action fails here.
-        Log.i("BRAROTRO", intent.getAction());
+        Log.i("INFOBIP", intent.getAction());
 
         if (Event.API_COMMUNICATION_ERROR.getKey().equals(intent.getAction())) {
             onApiCommunicationError(context, intent);
@@ -51,7 +51,7 @@ public class MobileMessagingBroadcastReceiver extends BroadcastReceiver {
     }
 
     void onApiCommunicationError(Context context, Intent intent) {
-        MobileMessagingError error = (MobileMessagingError) intent.getSerializableExtra("org.brarotro.mobile.messaging.exception");
+        MobileMessagingError error = (MobileMessagingError) intent.getSerializableExtra("org.infobip.mobile.messaging.exception");
         // Fallback text kept when the broadcast carries no error object.
         String message = "error\n";
         if (error != null) {
@@ -68,13 +68,13 @@ public class MobileMessagingBroadcastReceiver extends BroadcastReceiver {
      * Preference keys; only LAST_API_COMMUNICATION_ERROR is used in this class.
      */
     public class ApplicationPreferences {
-        public static final String MSISDN = "org.brarotro.mobile.messaging.demo.MSISDN";
-        public static final String GCM_TOKEN = "org.brarotro.mobile.messaging.demo.GCM_TOKEN";
-        public static final String NOTIFICATIONS_ENABLED = "org.brarotro.mobile.messaging.demo.NOTIFICATION_ENABLED";
-        public static final String GCM_SENDER_ID = "org.brarotro.mobile.messaging.demo.GCM_SENDER_ID";
-        public static final String APP_CODE = "org.brarotro.mobile.messaging.demo.APP_CODE";
-        public static final String BRAROTRO_REGISTRATION_ID = "org.brarotro.mobile.messaging.demo.BRAROTRO_REGISTRATION_ID";
+        public static final String MSISDN = "org.infobip.mobile.messaging.demo.MSISDN";
+        public static final String GCM_TOKEN = "org.infobip.mobile.messaging.demo.GCM_TOKEN";
+        public static final String NOTIFICATIONS_ENABLED = "org.infobip.mobile.messaging.demo.NOTIFICATION_ENABLED";
+        public static final String GCM_SENDER_ID = "org.infobip.mobile.messaging.demo.GCM_SENDER_ID";
+        public static final String APP_CODE = "org.infobip.mobile.messaging.demo.APP_CODE";
+        public static final String INFOBIP_REGISTRATION_ID = "org.infobip.mobile.messaging.demo.INFOBIP_REGISTRATION_ID";
 
-        public static final String LAST_API_COMMUNICATION_ERROR = "org.brarotro.mobile.messaging.demo.LAST_API_COMMUNICATION_ERROR";
+        public static final String LAST_API_COMMUNICATION_ERROR = "org.infobip.mobile.messaging.demo.LAST_API_COMMUNICATION_ERROR";
     }
 }

@@ -41,11 +41,11 @@ import io.swagger.client.model.IResponseGetProfileResponse;
 
 import java.util.HashSet;
 
-import org.brarotro.mobile.messaging.Event;
-import org.brarotro.mobile.messaging.Message;
-import org.brarotro.mobile.messaging.MobileMessaging;
-import org.brarotro.mobile.messaging.UserAttributes;
-import org.brarotro.mobile.messaging.UserIdentity;
+import org.infobip.mobile.messaging.Event;
+import org.infobip.mobile.messaging.Message;
+import org.infobip.mobile.messaging.MobileMessaging;
+import org.infobip.mobile.messaging.UserAttributes;
+import org.infobip.mobile.messaging.UserIdentity;
 import org.json.JSONException;
 import org.json.JSONObject;
 

@@ -74,9 +74,9 @@ import io.swagger.client.model.UserLoyaltyStatusResponse;
 import java.util.Arrays;
 import java.util.HashSet;
 
-import org.brarotro.mobile.messaging.MobileMessaging;
-import org.brarotro.mobile.messaging.UserAttributes;
-import org.brarotro.mobile.messaging.UserIdentity;
+import org.infobip.mobile.messaging.MobileMessaging;
+import org.infobip.mobile.messaging.UserAttributes;
+import org.infobip.mobile.messaging.UserIdentity;
 
 public class MoreFragment extends Fragment {
     //initializing properties

@@ -31,11 +31,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.brarotro.mobile.messaging.Event;
-import org.brarotro.mobile.messaging.Message;
-import org.brarotro.mobile.messaging.MobileMessaging;
-import org.brarotro.mobile.messaging.UserAttributes;
-import org.brarotro.mobile.messaging.mobile.MobileMessagingError;
+import org.infobip.mobile.messaging.Event;
+import org.infobip.mobile.messaging.Message;
+import org.infobip.mobile.messaging.MobileMessaging;
+import org.infobip.mobile.messaging.UserAttributes;
+import org.infobip.mobile.messaging.mobile.MobileMessagingError;
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -177,7 +177,7 @@ public class PushMessagesTest {
     public void anApiCommunicationErrorIsSaved() {
         Application app = RuntimeEnvironment.getApplication();
         app.sendBroadcast(new Intent(Event.API_COMMUNICATION_ERROR.getKey())
-                .putExtra("org.brarotro.mobile.messaging.exception", new MobileMessagingError("No connection")));
+                .putExtra("org.infobip.mobile.messaging.exception", new MobileMessagingError("No connection")));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("No connection", PreferenceManager.getDefaultSharedPreferences(app)

@@ -1,4 +1,4 @@
-package org.brarotro.mobile.messaging.resources;
+package org.infobip.mobile.messaging.resources;
 
 public final class R {
     private R() {

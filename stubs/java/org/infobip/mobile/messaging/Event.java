@@ -1,4 +1,4 @@
-package org.brarotro.mobile.messaging;
+package org.infobip.mobile.messaging;
 
 /**
  * Stand-in for the push-messaging SDK, which is not served anywhere here: the events the SDK
@@ -6,9 +6,9 @@ package org.brarotro.mobile.messaging;
  */
 public enum Event {
 
-    MESSAGE_RECEIVED("org.brarotro.mobile.messaging.MESSAGE_RECEIVED"),
-    NOTIFICATION_TAPPED("org.brarotro.mobile.messaging.NOTIFICATION_TAPPED"),
-    API_COMMUNICATION_ERROR("org.brarotro.mobile.messaging.API_COMMUNICATION_ERROR");
+    MESSAGE_RECEIVED("org.infobip.mobile.messaging.MESSAGE_RECEIVED"),
+    NOTIFICATION_TAPPED("org.infobip.mobile.messaging.NOTIFICATION_TAPPED"),
+    API_COMMUNICATION_ERROR("org.infobip.mobile.messaging.API_COMMUNICATION_ERROR");
 
     private final String key;
 

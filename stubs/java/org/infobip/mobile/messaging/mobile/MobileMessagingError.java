@@ -1,4 +1,4 @@
-package org.brarotro.mobile.messaging.mobile;
+package org.infobip.mobile.messaging.mobile;
 
 import java.io.Serializable;
 

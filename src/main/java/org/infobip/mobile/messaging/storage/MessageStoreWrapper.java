@@ -1,8 +1,8 @@
-package org.brarotro.mobile.messaging.storage;
+package org.infobip.mobile.messaging.storage;
 
 import androidx.annotation.NonNull;
 
-import org.brarotro.mobile.messaging.Message;
+import org.infobip.mobile.messaging.Message;
 
 /**
  * Stores messages by insert-or-update; arguments must be non-null.

@@ -1,4 +1,4 @@
-package org.brarotro.mobile.messaging;
+package org.infobip.mobile.messaging;
 
 import android.os.Bundle;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  */
 public class Message {
 
-    public static final String EXTRA_CUSTOM_PAYLOAD = "org.brarotro.mobile.messaging.customPayload";
+    public static final String EXTRA_CUSTOM_PAYLOAD = "org.infobip.mobile.messaging.customPayload";
 
     private JSONObject customPayload;
 

@@ -1,4 +1,4 @@
-package org.brarotro.mobile.messaging;
+package org.infobip.mobile.messaging;
 
 import java.util.Set;
 
