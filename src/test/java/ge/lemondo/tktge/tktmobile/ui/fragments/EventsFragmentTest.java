@@ -121,16 +121,21 @@ public class EventsFragmentTest {
         assertEquals(GroupShowDetailsActivity.class.getName() + " 107", opened(activity, 3));
     }
 
-    @Test
-    public void pullingToRefreshReloadsTheCategoryAndThenStopsTheSpinner() throws Exception {
-        final MainActivity activity = start();
-        choose(activity, 2);
+    /** The list pulled down: the spinner turns until the category is reloaded. */
+    private static void pullToRefresh(MainActivity activity) throws Exception {
         final SwipeRefreshLayout refresh = activity.findViewById(R.id.swipe_refresh_layout);
-
         refresh.setRefreshing(true);
         ((EventsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.FragmentsContainer)).onRefresh();
         assertTrue(refresh.isRefreshing());
         StandIn.waitFor(() -> !refresh.isRefreshing());
+    }
+
+    @Test
+    public void pullingToRefreshReloadsTheCategoryAndThenStopsTheSpinner() throws Exception {
+        MainActivity activity = start();
+        choose(activity, 2);
+
+        pullToRefresh(activity);
 
         assertEquals(Arrays.asList("Rock Legends", "Symphony in Spring", "Jazz Night", "Summer Festival"), shownShows(activity));
     }
@@ -151,13 +156,10 @@ public class EventsFragmentTest {
 
     @Test
     public void pullingToRefreshTheTransportCategoryKeepsTheRailwayItem() throws Exception {
-        final MainActivity activity = start();
+        MainActivity activity = start();
         choose(activity, 13);
-        final SwipeRefreshLayout refresh = activity.findViewById(R.id.swipe_refresh_layout);
 
-        refresh.setRefreshing(true);
-        ((EventsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.FragmentsContainer)).onRefresh();
-        StandIn.waitFor(() -> !refresh.isRefreshing());
+        pullToRefresh(activity);
 
         assertEquals(Arrays.asList("Railway"), shownShows(activity));
     }
