@@ -1190,7 +1190,7 @@ public class ShowDetailsActivity extends BaseActivity implements OnMapReadyCallb
         }
 
         Map<String, Integer> perms = new HashMap<>();
-        perms.put(Manifest.permission.CALL_PHONE, 0);
+        perms.put(Manifest.permission.CALL_PHONE, PackageManager.PERMISSION_GRANTED);
 
         for (int i = 0; i < permissions.length; i++) {
             perms.put(permissions[i], grantResults[i]);
