@@ -74,6 +74,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.joda.time.DateTime;
+import org.joda.time.LocalDate;
 
 public class ShowDetailsActivity extends BaseActivity implements OnMapReadyCallback {
 
@@ -720,13 +721,11 @@ public class ShowDetailsActivity extends BaseActivity implements OnMapReadyCallb
     }
 
     /**
-     * Two dates count as the same day when the day of month, the weekday, the month and the year
-     * all agree.
+     * Two dates count as the same day when they fall on the same calendar day.
      */
     private boolean isInDateList(Date eventDate) {
         for (Date date : listOfDates) {
-            if (eventDate.getDate() == date.getDate() && eventDate.getDay() == date.getDay()
-                    && eventDate.getMonth() == date.getMonth() && eventDate.getYear() == date.getYear()) {
+            if (new LocalDate(eventDate).equals(new LocalDate(date))) {
                 return true;
             }
         }
@@ -744,11 +743,8 @@ public class ShowDetailsActivity extends BaseActivity implements OnMapReadyCallb
         for (GetShowResponseEvent event : listOfEvents) {
             if (event.getDate() != null)
                 if (event.getVenue().getVenueId().equals(listOfVenue.get(venueId).getVenueId()))
-                    if (event.getDate().getDate() == listOfDates.get(dateId).getDate())
-                        if (event.getDate().getDay() == listOfDates.get(dateId).getDay()
-                                && event.getDate().getMonth() == listOfDates.get(dateId).getMonth()
-                                && event.getDate().getYear() == listOfDates.get(dateId).getYear())
-                            listOfTimes.add(event.getDate());
+                    if (new LocalDate(event.getDate()).equals(new LocalDate(listOfDates.get(dateId))))
+                        listOfTimes.add(event.getDate());
         }
         sortDateList(listOfTimes);
         timeAdapter.notifyDataSetChanged();
@@ -939,11 +935,8 @@ public class ShowDetailsActivity extends BaseActivity implements OnMapReadyCallb
             if (venueId < listOfVenue.size()
                     && event.getVenue().getVenueId().equals(listOfVenue.get(venueId).getVenueId())){
                 if (dateId  < listOfDates.size())
-                    if (event.getDate().getDate() == listOfDates.get(dateId).getDate())
-                        if (event.getDate().getDay() == listOfDates.get(dateId).getDay()
-                                && event.getDate().getMonth() == listOfDates.get(dateId).getMonth()
-                                && event.getDate().getYear() == listOfDates.get(dateId).getYear())
-                            listOfEventsFilterd.add(event);
+                    if (new LocalDate(event.getDate()).equals(new LocalDate(listOfDates.get(dateId))))
+                        listOfEventsFilterd.add(event);
             }
         }
         movieSessionsAdapter.notifyDataSetChanged();

@@ -48,6 +48,8 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 
+import org.joda.time.LocalDate;
+
 /**
  * Movie grid screen: a cinema spinner and a horizontal strip of dates narrow the list. With no
  * cinema and no date chosen, the full cached list is shown; otherwise the server is asked again
@@ -384,9 +386,8 @@ public class MoviesFragment extends Fragment {
         if(selectedDateId == notSelectedDateId){
             return true;
         }
-        // Matches on day of month, day of week, month and year.
-        if(compareDate.getDate() == listOfDates.get(selectedDateId).getDate() && compareDate.getDay() == listOfDates.get(selectedDateId).getDay()
-                && compareDate.getMonth() == listOfDates.get(selectedDateId).getMonth() && compareDate.getYear() == listOfDates.get(selectedDateId).getYear()){
+        // Matches on the calendar day.
+        if(new LocalDate(compareDate).equals(new LocalDate(listOfDates.get(selectedDateId)))){
             return true;
         }
         return false;
