@@ -41,7 +41,6 @@ public class LMDDBHelper {
     private final static String LOGTAG = LMDDBHelper.class.getName();
     private final int CURRENT_DB_VERSION = 5;
     private String dbFullPath;
-    private boolean isConnectionOpened;
     private long lastInsertRowId;
     private boolean isInitialized;
     LMDErrorObj lastError;

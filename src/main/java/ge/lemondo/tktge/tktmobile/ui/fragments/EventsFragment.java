@@ -29,7 +29,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.nostra13.universalimageloader.core.ImageLoader;
 
 import ge.lemondo.tktge.tktmobile.LMDApplication;
 import ge.lemondo.tktge.tktmobile.R;
@@ -161,11 +160,6 @@ public class EventsFragment extends BaseFragment implements SwipeRefreshLayout.O
 
     @Override
     public void onAttach(Context context) {
-        /**
-         * Clear Default Loading Listener
-         */
-        ImageLoader.getInstance().setDefaultLoadingListener(null);
-
         cm = (ConnectivityManager) getActivity().getBaseContext().getSystemService(Context.CONNECTIVITY_SERVICE);
 
         // A one-element array lets the anonymous receiver write to a local that must be

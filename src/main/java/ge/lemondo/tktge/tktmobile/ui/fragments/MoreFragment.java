@@ -213,9 +213,6 @@ public class MoreFragment extends Fragment {
 
     @Override
     public void onPause() {
-        // The image loader's default listener holds references to this fragment's views, so it is
-        // cleared when the fragment is paused.
-        ImageLoader.getInstance().setDefaultLoadingListener(null);
         // Removing the pending reset means a tap count started before pausing is not cleared after
         // resuming; it carries on from its old value.
         handler.removeCallbacks(makeClickCountNull);

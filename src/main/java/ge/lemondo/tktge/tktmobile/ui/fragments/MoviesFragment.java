@@ -1,7 +1,6 @@
 package ge.lemondo.tktge.tktmobile.ui.fragments;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -23,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.nostra13.universalimageloader.core.ImageLoader;
 
 import ge.lemondo.tktge.tktmobile.LMDApplication;
 import ge.lemondo.tktge.tktmobile.R;
@@ -165,13 +163,6 @@ public class MoviesFragment extends Fragment {
             });
         }
         return rootView;
-    }
-
-    @Override
-    public void onAttach(Context context) {
-        // Clears the image loader's default loading listener before the fragment attaches.
-        ImageLoader.getInstance().setDefaultLoadingListener(null);
-        super.onAttach(context);
     }
 
     @Override
