@@ -254,13 +254,15 @@ public class DBWorker extends DBData {
 
         String posterUrl = null;
 
-        if (ticket.getEvent().getPosters() != null) for (PosterModel poster : ticket.getEvent().getPosters()) {
-            if (poster.getFileName() != null) {
-                posterUrl = poster.getFileName().contains("http") ? poster.getFileName() : "https://tickets-cdn.example/img/" + poster.getFileName();
-            }
-            if (poster.getPosterType() == PosterModel.PosterTypeEnum.Vertical && poster.getFileName() != null) {
-                posterUrl = poster.getFileName();
-                break;
+        if (ticket.getEvent().getPosters() != null) {
+            for (PosterModel poster : ticket.getEvent().getPosters()) {
+                if (poster.getFileName() != null) {
+                    posterUrl = poster.getFileName().contains("http") ? poster.getFileName() : "https://tickets-cdn.example/img/" + poster.getFileName();
+                }
+                if (poster.getPosterType() == PosterModel.PosterTypeEnum.Vertical && poster.getFileName() != null) {
+                    posterUrl = poster.getFileName();
+                    break;
+                }
             }
         }
 
