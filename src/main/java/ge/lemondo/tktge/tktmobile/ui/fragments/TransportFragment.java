@@ -420,8 +420,10 @@ public class TransportFragment extends BaseFragment {
                 if (isDataSelected()) {
                     UIUtils.showProgressBar(getContext(), false);
                     GRManager.getInstance().clearTicketsLists();
-                    // The ticket lists held by GRManager are cleared first, so only this search's
-                    // answers are stored in them.
+                    // The ticket lists held by GRManager and both flags are cleared first, so only
+                    // this search's answers are stored and counted, even after a failed search.
+                    gotFromList = false;
+                    gotToList = false;
                     LMDApplication.gr_api.gRGetTicketTypes(Utils.locale.toString(), new Date(dateFrom), fromStationId, toStationId, false, "", new com.android.volley.Response.Listener<IResponseGetFreePlacesResponse>() {
 
                         @Override
@@ -627,7 +629,10 @@ public class TransportFragment extends BaseFragment {
     }
 
     private void checkTickets() {
-
+        // An answer that comes after the fragment has left its activity has nowhere to show.
+        if (!isAdded()) {
+            return;
+        }
         // The round-trip flag is passed so GRManager can judge availability on one list or on
         // both.
         if (GRManager.getInstance().areTicketsavailable(isRoundTrip)) {
@@ -655,8 +660,8 @@ public class TransportFragment extends BaseFragment {
 
     private boolean isDataSelected() {
         // The return date is required only while the round-trip tab is selected; 0 means no return
-        // date has been picked yet.
-        if (tabTripType.getSelectedTabPosition() == 1 && dateTo == 0) {
+        // date has been picked yet, and one before a later chosen departure is asked for again.
+        if (tabTripType.getSelectedTabPosition() == 1 && dateTo < dateFrom) {
             UIUtils.showDialog(getActivity(), getString(R.string.fill_return_date), false);
             return false;
         }

@@ -45,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.backend.StandInBackend;
@@ -405,6 +406,60 @@ public class TransportFragmentTest {
         ((com.google.android.material.tabs.TabLayout) main.findViewById(R.id.tab_transport_trip_type)).getTabAt(1).select();
         main.findViewById(R.id.btn_transport_tickets).performClick();
         assertEquals(main.getString(R.string.fill_return_date), dialogText());
+    }
+
+    @Test
+    public void aReturnDateBeforeALaterDepartureIsAskedForAgain() throws Exception {
+        MainActivity main = railwayTab();
+        main.findViewById(R.id.txt_gr_station_from_tbilisi).performClick();
+        main.findViewById(R.id.txt_gr_station_to_batumi).performClick();
+
+        pickDate(main.findViewById(R.id.txt_date_to), 1);
+        pickDate(main.findViewById(R.id.txt_date_from), 3);
+        main.findViewById(R.id.btn_transport_tickets).performClick();
+
+        assertEquals(main.getString(R.string.fill_return_date), dialogText());
+    }
+
+    @Test
+    public void aRoundTripSearchAfterOneThatFailedWaitsForBothAnswers() throws Exception {
+        MainActivity main = railwayTab();
+        main.findViewById(R.id.txt_gr_station_from_tbilisi).performClick();
+        main.findViewById(R.id.txt_gr_station_to_batumi).performClick();
+        pickDate(main.findViewById(R.id.txt_date_to), 1);
+        int port = new URL(backend.url()).getPort();
+        backend.stop();
+        try {
+            main.findViewById(R.id.btn_transport_tickets).performClick();
+            Dialog progress = ShadowDialog.getLatestDialog();
+            StandIn.waitFor(() -> !progress.isShowing());
+            // both requests are refused at once; the second error follows the first
+            Thread.sleep(500);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            backend.start(port);
+        }
+
+        main.findViewById(R.id.btn_transport_tickets).performClick();
+
+        StandIn.waitFor(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
+        assertTrue(shadowOf(main).getNextStartedActivityForResult().intent.getBooleanExtra("IsRoundTrip", false));
+    }
+
+    @Test
+    public void anAnswerThatComesAfterTheScreenTurnedIsDropped() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        MainActivity main = controller.get();
+        main.findViewById(R.id.btnRailway).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.txt_gr_station_from_tbilisi).performClick();
+        main.findViewById(R.id.txt_gr_station_to_batumi).performClick();
+        main.findViewById(R.id.btn_transport_tickets).performClick();
+
+        controller.recreate();
+
+        StandIn.waitFor(() -> GRManager.getInstance().areTicketsavailable(false));
+        assertTrue(shadowOf(main).peekNextStartedActivityForResult() == null);
     }
 
     @Test
