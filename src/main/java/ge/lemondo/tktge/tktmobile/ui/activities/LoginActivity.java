@@ -132,7 +132,7 @@ public class LoginActivity extends BaseActivity {
                                         // The alert has no action button, so it can only be
                                         // dismissed by the dialog's own cancel behaviour.
                                         alertButton.setVisibility(View.GONE);
-                                        if (LoginActivity.this != null) dialog.show();
+                                        if (!isFinishing() && !isDestroyed()) dialog.show();
                                     }
                                 }
                             }
