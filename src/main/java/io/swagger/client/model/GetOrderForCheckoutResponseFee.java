@@ -8,15 +8,14 @@ import io.swagger.annotations.ApiModelProperty;
 @ApiModel(description = "")
 public class GetOrderForCheckoutResponseFee {
   /**
-   * Only Service and Card carry explicit wire names "1" and "2"; every other constant parses from
-   * and writes as its own constant name, so both numeric and named forms appear in the same enum.
+   * Each constant carries its numeric wire code, counted from None = "0" in the order listed.
    */
   public enum FeeTypeEnum {
     /**
      * An unrecognized wire value does not match any constant, so Gson leaves feeType null instead
      * of failing.
      */
-    None, @SerializedName("1") Service, @SerializedName("2") Card, Insurance, Charity, CashTerminal, ResellingServiceFee, ResellingTransactionFee, ResellingFee, 
+    @SerializedName("0") None, @SerializedName("1") Service, @SerializedName("2") Card, @SerializedName("3") Insurance, @SerializedName("4") Charity, @SerializedName("5") CashTerminal, @SerializedName("6") ResellingServiceFee, @SerializedName("7") ResellingTransactionFee, @SerializedName("8") ResellingFee, 
   };
   @SerializedName("Name")
   private String name = null;
