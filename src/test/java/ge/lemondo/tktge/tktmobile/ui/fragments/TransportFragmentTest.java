@@ -127,8 +127,8 @@ public class TransportFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Chooses the stations with the quick picks and searches; returns the started train list. */
-    private static GRTicketsActivity search(MainActivity main, boolean roundTrip, int adults) throws Exception {
+    /** Chooses Tbilisi to Batumi with the quick picks, the travellers and, for a round trip, a return tomorrow. */
+    private static void chooseTrip(MainActivity main, boolean roundTrip, int adults) {
         main.findViewById(R.id.txt_gr_station_from_tbilisi).performClick();
         main.findViewById(R.id.txt_gr_station_to_batumi).performClick();
         for (int i = 1; i < adults; i++) {
@@ -137,6 +137,11 @@ public class TransportFragmentTest {
         if (roundTrip) {
             pickDate(main.findViewById(R.id.txt_date_to), 1);
         }
+    }
+
+    /** Chooses the trip and searches; returns the started train list. */
+    private static GRTicketsActivity search(MainActivity main, boolean roundTrip, int adults) throws Exception {
+        chooseTrip(main, roundTrip, adults);
         main.findViewById(R.id.btn_transport_tickets).performClick();
         StandIn.waitFor(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
         Intent intent = shadowOf(main).getNextStartedActivityForResult().intent;
@@ -411,10 +416,8 @@ public class TransportFragmentTest {
     @Test
     public void aReturnDateBeforeALaterDepartureIsAskedForAgain() throws Exception {
         MainActivity main = railwayTab();
-        main.findViewById(R.id.txt_gr_station_from_tbilisi).performClick();
-        main.findViewById(R.id.txt_gr_station_to_batumi).performClick();
+        chooseTrip(main, true, 1);
 
-        pickDate(main.findViewById(R.id.txt_date_to), 1);
         pickDate(main.findViewById(R.id.txt_date_from), 3);
         main.findViewById(R.id.btn_transport_tickets).performClick();
 
@@ -424,9 +427,7 @@ public class TransportFragmentTest {
     @Test
     public void aRoundTripSearchAfterOneThatFailedWaitsForBothAnswers() throws Exception {
         MainActivity main = railwayTab();
-        main.findViewById(R.id.txt_gr_station_from_tbilisi).performClick();
-        main.findViewById(R.id.txt_gr_station_to_batumi).performClick();
-        pickDate(main.findViewById(R.id.txt_date_to), 1);
+        chooseTrip(main, true, 1);
         int port = new URL(backend.url()).getPort();
         backend.stop();
         try {
@@ -452,8 +453,7 @@ public class TransportFragmentTest {
         MainActivity main = controller.get();
         main.findViewById(R.id.btnRailway).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.txt_gr_station_from_tbilisi).performClick();
-        main.findViewById(R.id.txt_gr_station_to_batumi).performClick();
+        chooseTrip(main, false, 1);
         main.findViewById(R.id.btn_transport_tickets).performClick();
 
         controller.recreate();
